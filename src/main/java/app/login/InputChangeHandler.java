@@ -1,0 +1,109 @@
+package app.login;
+
+/**
+ * A text-change callback in which mode chooses the target field label and the acceptance rule.
+ * Most modes store the new text unchanged. Mode 10 stores only all-digit text. Modes 7 and 8 store
+ * text only when f4.j_2.A(text, " ") is false. Rejected text returns without a write, so the state
+ * keeps its previous value.
+ */
+public final class InputChangeHandler implements w3.c_2 {
+    public final int mode;
+    public final b0.e1_2 state;
+
+    public InputChangeHandler(b0.e1_2 state,int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (mode) {
+            case 0:
+                String str = (String) obj;
+                x3.h_2.e(state, "$username$delegate");
+                x3.h_2.e(str, "it");
+                state.setValue(str);
+                return k3.i_2.a;
+            case 3:
+                String str2 = (String) obj;
+                x3.h_2.e(state, "$personalNumberInput$delegate");
+                x3.h_2.e(str2, "it");
+                state.setValue(str2);
+                return k3.i_2.a;
+            case 10:
+                String str3 = (String) obj;
+                x3.h_2.e(state, "$deviceNumberState$delegate");
+                x3.h_2.e(str3, "it");
+                // Only accept input made up entirely of digits
+                int length = str3.length();
+                for (int i = 0; i < length; i++) {
+                    if (!Character.isDigit(str3.charAt(i))) {
+                        return k3.i_2.a;
+                    }
+                }
+                state.setValue(str3);
+                return k3.i_2.a;
+            case 1:
+                String str4 = (String) obj;
+                x3.h_2.e(state, "$password$delegate");
+                x3.h_2.e(str4, "it");
+                state.setValue(str4);
+                return k3.i_2.a;
+            case 2:
+                String str5 = (String) obj;
+                x3.h_2.e(state, "$nickNameInput$delegate");
+                x3.h_2.e(str5, "it");
+                state.setValue(str5);
+                return k3.i_2.a;
+            case 4:
+                String str6 = (String) obj;
+                x3.h_2.e(state, "$deviceNumberInput$delegate");
+                x3.h_2.e(str6, "it");
+                state.setValue(str6);
+                return k3.i_2.a;
+            case 5:
+                String str7 = (String) obj;
+                x3.h_2.e(state, "$deviceCodeInput$delegate");
+                x3.h_2.e(str7, "it");
+                state.setValue(str7);
+                return k3.i_2.a;
+            case 6:
+                String str8 = (String) obj;
+                x3.h_2.e(state, "$name$delegate");
+                x3.h_2.e(str8, "it");
+                state.setValue(str8);
+                return k3.i_2.a;
+            case 7:
+                String newText = (String) obj;
+                x3.h_2.e(state, "$repassword$delegate");
+                x3.h_2.e(newText, "it");
+                // A rejected change is dropped as a whole; nothing is trimmed.
+                if (!f4.j_2.A(newText, " ")) {
+                    state.setValue(newText);
+                }
+                return k3.i_2.a;
+            case 8:
+                String newText_2 = (String) obj;
+                x3.h_2.e(state, "$newpassword$delegate");
+                x3.h_2.e(newText_2, "it");
+                if (!f4.j_2.A(newText_2, " ")) {
+                    state.setValue(newText_2);
+                }
+                return k3.i_2.a;
+            case 9:
+                String str9 = (String) obj;
+                x3.h_2.e(state, "$personalNumberState$delegate");
+                x3.h_2.e(str9, "it");
+                state.setValue(str9);
+                return k3.i_2.a;
+            // Every mode not listed, including values above 10, behaves like mode 5 and writes to
+            // the same state.
+            default:
+                String str10 = (String) obj;
+                x3.h_2.e(state, "$deviceCodeInput$delegate");
+                x3.h_2.e(str10, "it");
+                state.setValue(str10);
+                return k3.i_2.a;
+        }
+    }
+}

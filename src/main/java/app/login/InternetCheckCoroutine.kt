@@ -1,0 +1,46 @@
+package app.login
+
+import androidx.compose.runtime.MutableState
+import com.milan.ir_230.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Checks for network availability and fetches the latest app version from the server.
+ * Updates the provided state variables with the results or error messages.
+ */
+suspend fun checkInternetAndUpdate(
+    activity: MainActivity,
+    currentVersionName: String?,
+    isLoading: MutableState<Boolean>,
+    message: MutableState<String?>,
+    updateInfoState: MutableState<AppVersionInfo?>,
+    showButtonState: MutableState<Boolean>
+) {
+    isLoading.setFlagState(true)
+    message.value = null
+
+    // Without a network the check ends here, and loading is cleared on this path because the
+    // finally block below does not cover it.
+    if (!MainActivity.isNetworkAvailable(activity)) {
+        message.value = "اینترنت موجود نیست"
+        isLoading.value = false
+        return
+    }
+
+    try {
+        // Fetch version info from the server
+        val updateInfo = withContext(Dispatchers.IO) {
+            fetchLatestVersionInfoFromServerAsync()
+        }
+        updateInfoState.value = updateInfo
+        // The button is shown only when the server returned info whose version differs from the
+        // installed one. A null currentVersionName therefore differs from any version.
+        showButtonState.value = updateInfo != null && updateInfo.latestVersion != currentVersionName
+
+    } catch (e: Exception) {
+        message.value = "خطا در بررسی بروزرسانی: ${e.message}"
+    } finally {
+        isLoading.setFlagState(false)
+    }
+}

@@ -1,0 +1,114 @@
+package app.login
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import com.milan.ir_230.MainActivity2
+import com.milan.ir_230.R
+
+/**
+ * Refreshes the MapView's orientation, center and markers.
+ * The [MapViewUpdate] class is a one-argument function taking the MapView.
+ *
+ * @param lat The current latitude.
+ * @param lng The current longitude.
+ * @param activity The activity holding the vehicle status states.
+ * @param context The current Android context.
+ */
+class MapViewUpdate(
+    private val lat: String,
+    private val lng: String,
+    private val activity:MainActivity2,
+    private val context: Context,
+
+
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        // The argument must be a y4.l_2; anything else throws ClassCastException.
+        val mapView=p1 as y4.l_2
+        // All overlays are cleared first, so each call leaves one vehicle marker and at most one
+        // own-location marker instead of stacking copies.
+        mapView.overlays.clear()
+        try {
+            val latDouble = lat.toDoubleOrNull()
+            val lngDouble = lng.toDoubleOrNull()
+            // Each unparsable coordinate falls back to 0.0 on its own.
+            val newGeoPoint = x4.d_2(latDouble ?: 0.0, lngDouble ?: 0.0)
+            // The bearing is truncated before the math: 30.9 becomes 30, giving -30 - 90 + 180 =
+            // 60. The result is written to zoomLevel and then applied as the map orientation.
+            activity.zoomLevel.value = ((-activity.bearing.value.toInt()).toFloat() - 90f) + 180f
+            mapView.mapOrientation = activity.zoomLevel.value
+
+
+
+            mapView.invalidate()
+
+            (mapView.controller as y4.g_2).b(newGeoPoint)
+            val vehicleMarker = z4.d_2(mapView)
+            vehicleMarker.h(newGeoPoint)
+            vehicleMarker.g = 0.5f
+            vehicleMarker.h = 0.5f
+            vehicleMarker.f = 180f
+            val iconResId = if (activity.showDialog.value) {
+                R.drawable.greencar
+            } else {
+                R.drawable.bluecar
+            }
+            vehicleMarker.g(context.getDrawable(iconResId))
+            vehicleMarker.b = "زمان: ${activity.errorMessage.value}" +
+                    "\nتاریخ: ${activity.statusMessage.value}" +
+                    "\nسرعت: ${activity.distance} km | باتری: ${activity.stepCount.value.toInt()} %" +
+                    "\nموتور: ${if (activity.showDialog.value) "روشن" else "خاموش"}" +
+                    " | درب: ${if (activity.doorOpen.value) "باز" else "بسته"}" +
+                    "\nدما: ${activity.lat.value.toDouble()} °C  | رطوبت: ${activity.lng.value.toDouble()} %"
+
+            mapView.overlays.add(vehicleMarker)
+
+            val locationManager = mapView.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+            // A request is launched only when both fine and coarse are denied. On that path, this
+            // refresh shows no own-location marker.
+            if (mapView.context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED &&
+                mapView.context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)!= PackageManager.PERMISSION_GRANTED
+            ) {
+                // Request permission
+                activity.permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            } else {
+                // Get the best last known location
+                val bestProvider = LocationManager.FUSED_PROVIDER
+                // The fallback order is fused, GPS, then network; when all return null, only the
+                // vehicle marker remains.
+                var location = locationManager.getLastKnownLocation(bestProvider)
+
+                if (location == null) {
+                    location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+                    if (location == null) {
+                        location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+                    }
+                }
+
+                location?.let {
+                    val currentLat = it.latitude
+                    val currentLng = it.longitude
+                    val currentGeoPoint = x4.d_2(currentLat, currentLng)
+
+                    val currentLocationMarker = z4.d_2(mapView)
+                    currentLocationMarker.h(currentGeoPoint)
+                    currentLocationMarker.g = 0.5f
+                    currentLocationMarker.h = 1.0f
+                    currentLocationMarker.g(mapView.context.getDrawable(R.drawable.my2))
+                    currentLocationMarker.b = null
+                    currentLocationMarker.c = null
+
+                    // Add my location marker to the map
+                    mapView.overlays.add(currentLocationMarker)
+                }
+            }
+        } catch (e: NumberFormatException) {
+            e.printStackTrace()
+        }
+    }
+
+}

@@ -1,0 +1,99 @@
+package app.login;
+
+import k3.Unit;
+import w3.Function0;
+import x3.Intrinsics;
+
+/**
+ * One action per kind over a single holder. Kinds 0 and 1 both clear it to null, 6 and 9 both set
+ * it false, and any kind above 10 or below 0 toggles it.
+ */
+public final class StateReset implements Function0 {
+    public final int kind;
+    public final b0.e1_2 stateDelegate;
+
+    public StateReset(b0.e1_2 stateDelegate, int kind) {
+        this.kind = kind;
+        this.stateDelegate = stateDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Intrinsics.e(stateDelegate, "$loginError$delegate");
+                stateDelegate.setValue(null);
+                break;
+            }
+
+            case 1: {
+                Intrinsics.e(stateDelegate, "$loginError$delegate");
+                stateDelegate.setValue(null);
+                break;
+            }
+
+            case 2: {
+                Intrinsics.e(stateDelegate, "$passwordVisible$delegate");
+                // Toggles cast getValue to Boolean: a null value fails on unboxing, and a
+                // non-Boolean value throws ClassCastException.
+                stateDelegate.setValue(!(Boolean) stateDelegate.getValue());
+                break;
+            }
+
+            case 3: {
+                Intrinsics.e(stateDelegate, "$showMenu$delegate");
+                stateDelegate.setValue(!(Boolean) stateDelegate.getValue());
+                break;
+            }
+
+            case 4: {
+                Intrinsics.e(stateDelegate, "$showMenu$delegate");
+                stateDelegate.setValue(Boolean.FALSE);
+                break;
+            }
+
+            case 5: {
+                Intrinsics.e(stateDelegate, "$showLogoutDialog$delegate");
+                stateDelegate.setValue(Boolean.TRUE);
+                break;
+            }
+
+            case 6: {
+                Intrinsics.e(stateDelegate, "$showLogoutDialog$delegate");
+                stateDelegate.setValue(Boolean.FALSE);
+                break;
+            }
+
+            case 7: {
+                Intrinsics.e(stateDelegate, "$showExitDialog$delegate");
+                stateDelegate.setValue(Boolean.TRUE);
+                break;
+            }
+
+            case 8: {
+                Intrinsics.e(stateDelegate, "$showExitDialog$delegate");
+                stateDelegate.setValue(Boolean.FALSE);
+                break;
+            }
+
+            case 9: {
+                Intrinsics.e(stateDelegate, "$showLogoutDialog$delegate");
+                stateDelegate.setValue(Boolean.FALSE);
+                break;
+            }
+
+            case 10: {
+                // Kind 10 writes false without any Intrinsics.e call first.
+                stateDelegate.setValue(Boolean.FALSE);
+                break;
+            }
+
+            default: {
+                Intrinsics.e(stateDelegate, "$advanceMode$delegate");
+                stateDelegate.setValue(!(Boolean) stateDelegate.getValue());
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

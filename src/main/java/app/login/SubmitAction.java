@@ -1,0 +1,90 @@
+package app.login;
+
+import b0.w2_2;
+
+import com.milan.ir_230.MainActivity;
+
+import k3.Unit;
+
+import w3.Function0;
+
+import x3.Intrinsics;
+
+/**
+ * Code request action. It normalizes the numbers in local holders and launches CodeRequest only
+ * when they are valid. Otherwise it does nothing and shows no message.
+ */
+public final class SubmitAction implements Function0 {
+    public final l4.d_2 scope;
+    public final b0.e1_2 personalNumberInput;
+    public final b0.e1_2 deviceNumberInput;
+    public final b0.e1_2 nickNameInput;
+    public final MainActivity activity;
+    public final b0.e1_2 loginError2;
+    public final b0.e1_2 tokenLogin;
+    public final b0.e1_2 serverCode;
+    public final b0.e1_2 result;
+    public final b0.e1_2 finalPersonalNumberCode;
+    public final b0.e1_2 finalDeviceNumberCode;
+
+    public SubmitAction(l4.d_2 scope, b0.e1_2 personalNumberInput, b0.e1_2 deviceNumberInput, b0.e1_2 nickNameInput, MainActivity mainActivity, b0.e1_2 loginError2, b0.e1_2 tokenLogin, b0.e1_2 serverCode, b0.e1_2 result, b0.e1_2 finalPersonalNumberCode, b0.e1_2 finalDeviceNumberCode) {
+        this.scope = scope;
+        this.personalNumberInput = personalNumberInput;
+        this.deviceNumberInput = deviceNumberInput;
+        this.nickNameInput = nickNameInput;
+        this.activity = mainActivity;
+        this.loginError2 = loginError2;
+        this.tokenLogin = tokenLogin;
+        this.serverCode = serverCode;
+        this.result = result;
+        this.finalPersonalNumberCode = finalPersonalNumberCode;
+        this.finalDeviceNumberCode = finalDeviceNumberCode;
+    }
+
+    @Override
+    public final Object invoke() {
+        w2_2 personalNumberInput$delegate = this.personalNumberInput;
+        Intrinsics.checkNotNullParameter(personalNumberInput$delegate, "$personalNumberInput$delegate");
+        w2_2 deviceNumberInput$delegate = this.deviceNumberInput;
+        Intrinsics.checkNotNullParameter(deviceNumberInput$delegate, "$deviceNumberInput$delegate");
+        b0.e1_2 nickNameInput$delegate = this.nickNameInput;
+        Intrinsics.checkNotNullParameter(nickNameInput$delegate, "$nickNameInput$delegate");
+        b0.e1_2 loginError2$delegate = this.loginError2;
+        Intrinsics.checkNotNullParameter(loginError2$delegate, "$loginError2$delegate");
+        b0.e1_2 tokenLogin$delegate = this.tokenLogin;
+        Intrinsics.checkNotNullParameter(tokenLogin$delegate, "$tokenLogin$delegate");
+        b0.e1_2 serverCode$delegate = this.serverCode;
+        Intrinsics.checkNotNullParameter(serverCode$delegate, "$serverCode$delegate");
+        b0.e1_2 result$delegate = this.result;
+        Intrinsics.checkNotNullParameter(result$delegate, "$result$delegate");
+        b0.e1_2 finalPersonalNumberCode$delegate = this.finalPersonalNumberCode;
+        Intrinsics.checkNotNullParameter(finalPersonalNumberCode$delegate, "$finalPersonalNumberCode$delegate");
+        b0.e1_2 finalDeviceNumberCode$delegate = this.finalDeviceNumberCode;
+        Intrinsics.checkNotNullParameter(finalDeviceNumberCode$delegate, "$finalDeviceNumberCode$delegate");
+        // The rewrite below works on local copies, so the input states keep what the user typed.
+        // CodeRequest receives the rewritten holders.
+        x3.r_2 personalNumberRef = new x3.r_2();
+        personalNumberRef.e = (String) personalNumberInput$delegate.getValue();
+        x3.r_2 deviceNumberRef = new x3.r_2();
+        deviceNumberRef.e = (String) deviceNumberInput$delegate.getValue();
+        // Numbers starting with a local 0 are rewritten to the +98 form
+        if (!f4.j_2.M((String) personalNumberRef.e, "+98") && f4.j_2.M((String) personalNumberRef.e, "0")) {
+            // Drops the first character before +98 is added. For example, 0 plus ten digits (11
+            // characters) becomes 13 characters.
+            String substring = ((String) personalNumberRef.e).substring(1);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+            personalNumberRef.e = "+98".concat(substring);
+        }
+        if (!f4.j_2.M((String) deviceNumberRef.e, "+98") && f4.j_2.M((String) deviceNumberRef.e, "0")) {
+            String substring2 = ((String) deviceNumberRef.e).substring(1);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+            deviceNumberRef.e = "+98".concat(substring2);
+        }
+        // Any length over 12 is accepted here, unlike the exact 13 required in RegisterAction, so
+        // a 14-character number passes. The nickname must also be non-empty.
+        if (((String) personalNumberRef.e).length() > 12 && ((String) deviceNumberRef.e).length() > 12 && ((String) nickNameInput$delegate.getValue()).length() > 0) {
+            g4.z_2.n(this.scope, null, new CodeRequest(this.activity, personalNumberRef, deviceNumberRef, loginError2$delegate, nickNameInput$delegate, tokenLogin$delegate, serverCode$delegate, result$delegate, finalPersonalNumberCode$delegate, finalDeviceNumberCode$delegate, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}
