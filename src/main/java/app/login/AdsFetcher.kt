@@ -2,12 +2,16 @@ package app.login
 
 import android.Manifest
 import com.milan.ir_230.MainActivity2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches the app's version info from a remote server and updates the 'infoMessage' state variable.
@@ -17,7 +21,7 @@ import java.net.URL
 fun fetchAds(activity: MainActivity2) {
     val infoMessage= activity.infoMessage
     try {
-        val url = URL("https://updates.example/storage/app-version.json")
+        val url = URL(hostUrl("https://updates.example/storage/app-version.json"))
         // This is a blocking network call, so it must run off the main thread or Android throws
         // NetworkOnMainThreadException.
         val con = url.openConnection() as HttpURLConnection
@@ -48,4 +52,9 @@ fun fetchAds(activity: MainActivity2) {
 
 fun requestReceiveSmsPermission(activity: MainActivity2) {
     activity.permissionLauncher.launch(Manifest.permission.RECEIVE_SMS)
+}
+
+// The main screen's effect blocks: variant 1 reads the ads off the main thread, variant 2 asks for RECEIVE_SMS.
+class AdsFetcher(activity: MainActivity2, completion: Continuation<*>?, variant: Int) : suspend (CoroutineScope) -> Unit by {
+    if (variant == 1) withContext(Dispatchers.IO) { fetchAds(activity) } else requestReceiveSmsPermission(activity)
 }

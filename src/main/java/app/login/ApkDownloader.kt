@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class ApkDownloader(
     private val context: Context,
     private val scope: l4.d_2,
-    private val versionInfo: b0.e1_2,
+    private val versionInfo: b0.e1_2<*>,
     private val downloadProgress: b0.i1_2
 ) : () -> Unit {
     override fun invoke() {

@@ -77,13 +77,13 @@ public final class CardContent implements Function3 {
             // and rows below become children of this column.
             b.b_2.o(composer, columnContent, composer, zero, 2058660585);
             MainActivity2 mainActivity2 = this.activity;
-            // For example, a headerText of "abc" is shown as "<<<abc>>>".
-            String str = "<<<" + mainActivity2.headerText + ">>>";
+            // For example, an originLatText of "abc" is shown as "<<<abc>>>".
+            String str = "<<<" + mainActivity2.originLatText + ">>>";
             long headerSize = u4.d_2.p(20);
             z.h3_2.b(str, modifierCompanion, z.j0_2.m(composer).j, headerSize, l3.x.d(r4.a.a()), 0L, b2.i_2.a(), 0L, 0,
                     false, 0, 0, null, composer, 3120, 0, 130480);
             // String concatenation turns a null status into "(null)" rather than throwing.
-            String str2 = "(" + ((String) mainActivity2.statusState.getValue()) + ")";
+            String str2 = "(" + ((String) mainActivity2.headingTitle.getValue()) + ")";
             long statusSize = u4.d_2.p(20);
             z.h3_2.b(str2, modifierCompanion, z.j0_2.m(composer).j, statusSize, l3.x.d(r4.a.a()), 0L, b2.i_2.a(), 0L,
                     0, false, 0, 0, null, composer, 3120, 0, 130480);
@@ -121,10 +121,10 @@ public final class CardContent implements Function3 {
             // The code passed to CommandAction is the only difference between the buttons' actions
             // in this file. Each button in this layout gets a distinct code.
             CommandAction commandAction = new CommandAction(mainActivity2, this.context, 2);
-            z.j0_2.a(commandAction, null, false, null, null, null, null, null, Optimization.listenFirstContent,
+            z.j0_2.a(commandAction, null, false, null, null, null, null, null, ColorTokens.token52,
                     composer, 805306368, 510);
             CommandAction commandAction2 = new CommandAction(mainActivity2, this.context, 9);
-            z.j0_2.a(commandAction2, null, false, null, null, null, null, null, Optimization.listenSecondContent,
+            z.j0_2.a(commandAction2, null, false, null, null, null, null, null, ColorTokens.token53,
                     composer, 805306368, 510);
             long listenTextSize = u4.d_2.p(20);
             z.h3_2.b("\u0634\u0646\u0648\u062f", modifierCompanion, z.j0_2.m(composer).j, listenTextSize,
@@ -156,10 +156,10 @@ public final class CardContent implements Function3 {
             carRowContent.g(new b0.i2_2(composer), composer, zero);
             composer.V(2058660585);
             CommandAction commandAction3 = new CommandAction(mainActivity2, this.context, 10);
-            z.j0_2.a(commandAction3, null, false, null, null, null, null, null, Optimization.carFirstContent, composer,
+            z.j0_2.a(commandAction3, null, false, null, null, null, null, null, ColorTokens.token54, composer,
                     805306368, 510);
             CommandAction commandAction4 = new CommandAction(mainActivity2, this.context, 11);
-            z.j0_2.a(commandAction4, null, false, null, null, null, null, null, Optimization.carSecondContent, composer,
+            z.j0_2.a(commandAction4, null, false, null, null, null, null, null, ColorTokens.token55, composer,
                     805306368, 510);
             long carTextSize = u4.d_2.p(20);
             z.h3_2.b("\u062e\u0648\u062f\u0631\u0648", modifierCompanion, z.j0_2.m(composer).j, carTextSize,
@@ -181,7 +181,7 @@ public final class CardContent implements Function3 {
             // Closes the group opened by U above before the button that uses the action is
             // emitted.
             composer.p(false);
-            z.j0_2.a(toggleAction, null, false, null, null, null, null, null, Optimization.expandContent, composer,
+            z.j0_2.a(toggleAction, null, false, null, null, null, null, null, ColorTokens.token56, composer,
                     805306374, 510);
             // Opened before the check, so this group is entered whether the extra rows are shown
             // or not. It is closed by the p(false) at the end.
@@ -213,7 +213,7 @@ public final class CardContent implements Function3 {
                 alarmRowContent.g(new b0.i2_2(composer), composer, zero);
                 composer.V(2058660585);
                 CommandAction commandAction5 = new CommandAction(mainActivity2, this.context, 12);
-                z.j0_2.a(commandAction5, null, false, null, null, null, null, null, Optimization.alarmFirstContent,
+                z.j0_2.a(commandAction5, null, false, null, null, null, null, null, ColorTokens.token57,
                         composer, 805306368, 510);
                 long alarmTextSize = u4.d_2.p(20);
                 // In this row the text sits between the two buttons, while the listen and car rows
@@ -221,7 +221,7 @@ public final class CardContent implements Function3 {
                 z.h3_2.b("\u0622\u0644\u0627\u0631\u0645", modifierCompanion, z.j0_2.m(composer).j, alarmTextSize,
                         l3.x.d(r4.a.a()), 0L, b2.i_2.a(), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130480);
                 CommandAction commandAction6 = new CommandAction(mainActivity2, this.context, 13);
-                z.j0_2.a(commandAction6, null, false, null, null, null, null, null, Optimization.alarmSecondContent,
+                z.j0_2.a(commandAction6, null, false, null, null, null, null, null, ColorTokens.token58,
                         composer, 805306368, 510);
                 b.b_2.p(composer, false, true, false, false);
                 b1.c_2.d(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 10));
@@ -248,7 +248,7 @@ public final class CardContent implements Function3 {
                 fourthRowContent.g(new b0.i2_2(composer), composer, zero);
                 composer.V(2058660585);
                 CommandAction commandAction7 = new CommandAction(mainActivity2, this.context, 3);
-                z.j0_2.a(commandAction7, null, false, null, null, null, null, null, Optimization.fourthRowFirstContent,
+                z.j0_2.a(commandAction7, null, false, null, null, null, null, null, ColorTokens.token59,
                         composer, 805306368, 510);
                 long fourthTextSize = u4.d_2.p(20);
                 // The same text is reused by the fourth, fifth and sixth rows, so changing it
@@ -257,7 +257,7 @@ public final class CardContent implements Function3 {
                 z.h3_2.b(str5, modifierCompanion, z.j0_2.m(composer).j, fourthTextSize, l3.x.d(r4.a.a()), 0L,
                         b2.i_2.a(), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130480);
                 CommandAction commandAction8 = new CommandAction(mainActivity2, this.context, 4);
-                z.j0_2.a(commandAction8, null, false, null, null, null, null, null, Optimization.fourthRowSecondContent,
+                z.j0_2.a(commandAction8, null, false, null, null, null, null, null, ColorTokens.token60,
                         composer, 805306368, 510);
                 b.b_2.p(composer, false, true, false, false);
                 b1.c_2.d(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 10));
@@ -284,13 +284,13 @@ public final class CardContent implements Function3 {
                 fifthRowContent.g(new b0.i2_2(composer), composer, zero);
                 composer.V(2058660585);
                 CommandAction commandAction9 = new CommandAction(mainActivity2, this.context, 5);
-                z.j0_2.a(commandAction9, null, false, null, null, null, null, null, Optimization.fifthRowFirstContent,
+                z.j0_2.a(commandAction9, null, false, null, null, null, null, null, ColorTokens.token61,
                         composer, 805306368, 510);
                 long fifthTextSize = u4.d_2.p(20);
                 z.h3_2.b(str5, modifierCompanion, z.j0_2.m(composer).j, fifthTextSize, l3.x.d(r4.a.a()), 0L,
                         b2.i_2.a(), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130480);
                 CommandAction commandAction10 = new CommandAction(mainActivity2, this.context, 6);
-                z.j0_2.a(commandAction10, null, false, null, null, null, null, null, Optimization.fifthRowSecondContent,
+                z.j0_2.a(commandAction10, null, false, null, null, null, null, null, ColorTokens.token62,
                         composer, 805306368, 510);
                 b.b_2.p(composer, false, true, false, false);
                 b1.c_2.d(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 10));
@@ -317,13 +317,13 @@ public final class CardContent implements Function3 {
                 sixthRowContent.g(new b0.i2_2(composer), composer, zero);
                 composer.V(2058660585);
                 CommandAction commandAction11 = new CommandAction(mainActivity2, this.context, 7);
-                z.j0_2.a(commandAction11, null, false, null, null, null, null, null, Optimization.sixthRowFirstContent,
+                z.j0_2.a(commandAction11, null, false, null, null, null, null, null, ColorTokens.token63,
                         composer, 805306368, 510);
                 long sixthTextSize = u4.d_2.p(20);
                 z.h3_2.b(str5, modifierCompanion, z.j0_2.m(composer).j, sixthTextSize, l3.x.d(r4.a.a()), 0L,
                         b2.i_2.a(), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130480);
                 z.j0_2.a(new CommandAction(mainActivity2, this.context, 8), null, false, null, null, null, null, null,
-                        Optimization.sixthRowSecondContent, composer, 805306368, 510);
+                        ColorTokens.token64, composer, 805306368, 510);
                 b.b_2.p(composer, false, true, false, false);
                 b1.c_2.d(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 10));
             }

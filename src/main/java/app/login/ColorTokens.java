@@ -13,17 +13,17 @@ public abstract class ColorTokens {
      * field initialises its owning class first if it has not been initialised, so ScreenContent is
      * set up before token1 can be built.
      */
-    public static final j0.LayoutModifierBlock token1 = new j0.LayoutModifierBlock(1672823245, false, app.login.ScreenContent.messagesPlaceholder);
+    public static final j0.LayoutModifierBlock token1 = new j0.LayoutModifierBlock(1672823245, false, app.login.ScreenContent.pastRoutesTitle);
 
     /**
      * Fields are initialised in textual order. Moving a token changes which owning class gets
      * initialised first during this class's own initialisation.
      */
-    public static final j0.LayoutModifierBlock token2 = new j0.LayoutModifierBlock(-1415001302, false, app.login.ScreenContent.profileLabel);
+    public static final j0.LayoutModifierBlock token2 = new j0.LayoutModifierBlock(-1415001302, false, app.login.ScreenContent.pastRoutesIcon);
 
-    public static final j0.LayoutModifierBlock token3 = new j0.LayoutModifierBlock(1374338806, false, app.login.ScreenContent.deviceLabel);
+    public static final j0.LayoutModifierBlock token3 = new j0.LayoutModifierBlock(1374338806, false, app.login.ScreenContent.deviceInfoLabel);
 
-    public static final j0.LayoutModifierBlock token4 = new j0.LayoutModifierBlock(1797350675, false, app.login.ScreenContent.starIconHolder);
+    public static final j0.LayoutModifierBlock token4 = new j0.LayoutModifierBlock(1797350675, false, app.login.ScreenContent.deviceInfoIcon);
 
     /**
      * Tokens 5 to 9 are the first to take content from ScreenLambda. The short name and
@@ -40,7 +40,7 @@ public abstract class ColorTokens {
 
     public static final j0.LayoutModifierBlock token9 = new j0.LayoutModifierBlock(-698373101, false, app.login.ScreenLambda.userSettingsSlot);
 
-    public static final j0.LayoutModifierBlock token10 = new j0.LayoutModifierBlock(-275361232, false, app.login.ScreenContent.settingsEntry);
+    public static final j0.LayoutModifierBlock token10 = new j0.LayoutModifierBlock(-275361232, false, app.login.ScreenContent.settingsIcon);
 
     /**
      * ButtonContentLambda variants VARIANT_0 to VARIANT_24 are each used by exactly one token
@@ -48,71 +48,71 @@ public abstract class ColorTokens {
      */
     public static final j0.LayoutModifierBlock token11 = new j0.LayoutModifierBlock(1818274650, false, app.login.ButtonContentLambda.VARIANT_0);
 
-    public static final j0.LayoutModifierBlock token12 = new j0.LayoutModifierBlock(-742038678, false, ScreenContent.supportEntry);
+    public static final j0.LayoutModifierBlock token12 = new j0.LayoutModifierBlock(-742038678, false, ScreenContent.closeButton);
 
     public static final j0.LayoutModifierBlock token13 = new j0.LayoutModifierBlock(-703341604, false, ButtonContentLambda.VARIANT_1);
 
-    public static final j0.LayoutModifierBlock token14 = new j0.LayoutModifierBlock(1031312364, false, ScreenContent.settingsScreen);
+    public static final j0.LayoutModifierBlock token14 = new j0.LayoutModifierBlock(1031312364, false, ScreenContent.saveButton);
 
-    public static final j0.LayoutModifierBlock token15 = new j0.LayoutModifierBlock(-1490303890, false, ScreenContent.supportScreen);
+    public static final j0.LayoutModifierBlock token15 = new j0.LayoutModifierBlock(-1490303890, false, ScreenContent.userSettingsTitle);
 
-    public static final j0.LayoutModifierBlock token16 = new j0.LayoutModifierBlock(-1840289985, false, ScreenContent.settingsDialog);
+    public static final j0.LayoutModifierBlock token16 = new j0.LayoutModifierBlock(-1840289985, false, ScreenContent.usernameLabel);
 
-    public static final j0.LayoutModifierBlock token17 = new j0.LayoutModifierBlock(-1244248074, false, ScreenContent.settingsMenu);
+    public static final j0.LayoutModifierBlock token17 = new j0.LayoutModifierBlock(-1244248074, false, ScreenContent.nameLabel);
 
-    public static final j0.LayoutModifierBlock token18 = new j0.LayoutModifierBlock(1388754979, false, ScreenContent.settingsPanel);
+    public static final j0.LayoutModifierBlock token18 = new j0.LayoutModifierBlock(1388754979, false, ScreenContent.repeatPasswordLabel);
 
-    public static final j0.LayoutModifierBlock token19 = new j0.LayoutModifierBlock(395767962, false, ScreenContent.contactLabel);
+    public static final j0.LayoutModifierBlock token19 = new j0.LayoutModifierBlock(395767962, false, ScreenContent.newPasswordLabel);
 
-    public static final j0.LayoutModifierBlock token20 = new j0.LayoutModifierBlock(1519302199, false, ScreenContent.phoneLabel);
+    public static final j0.LayoutModifierBlock token20 = new j0.LayoutModifierBlock(1519302199, false, ScreenContent.userPhoneLabel);
 
-    public static final j0.LayoutModifierBlock token21 = new j0.LayoutModifierBlock(-12114824, false, ScreenContent.carLabel);
+    public static final j0.LayoutModifierBlock token21 = new j0.LayoutModifierBlock(-12114824, false, ScreenContent.trackerSimLabel);
 
-    public static final j0.LayoutModifierBlock token22 = new j0.LayoutModifierBlock(-1802891095, false, ScreenContent.passwordLabel);
+    public static final j0.LayoutModifierBlock token22 = new j0.LayoutModifierBlock(-1802891095, false, ScreenContent.sentCodeLabel);
 
     public static final j0.LayoutModifierBlock token23 = new j0.LayoutModifierBlock(-1389277070, false, ScreenContent.logoutLabel);
 
-    public static final j0.LayoutModifierBlock token24 = new j0.LayoutModifierBlock(-966265201, false, ScreenContent.exitAccountLabel);
+    public static final j0.LayoutModifierBlock token24 = new j0.LayoutModifierBlock(-966265201, false, ScreenContent.logoutIcon);
 
     public static final j0.LayoutModifierBlock token25 = new j0.LayoutModifierBlock(-1271685726, false, ButtonContentLambda.VARIANT_2);
 
     public static final j0.LayoutModifierBlock token26 = new j0.LayoutModifierBlock(2111616420, false, app.login.ButtonContentLambda.VARIANT_3);
 
-    public static final j0.LayoutModifierBlock token27 = new j0.LayoutModifierBlock(-1628198476, false, app.login.ScreenContent.accountDialog);
+    public static final j0.LayoutModifierBlock token27 = new j0.LayoutModifierBlock(-1628198476, false, app.login.ScreenContent.confirmButton);
 
-    public static final j0.LayoutModifierBlock token28 = new j0.LayoutModifierBlock(1755103670, false, ScreenContent.accountMenu);
+    public static final j0.LayoutModifierBlock token28 = new j0.LayoutModifierBlock(1755103670, false, ScreenContent.confirmQuestionText);
 
     public static final j0.LayoutModifierBlock token29 = new j0.LayoutModifierBlock(-1962589695, false, app.login.ButtonContentLambda.VARIANT_4);
 
-    public static final j0.LayoutModifierBlock token30 = new j0.LayoutModifierBlock(-1407437295, false, app.login.ScreenContent.deviceDialog);
+    public static final j0.LayoutModifierBlock token30 = new j0.LayoutModifierBlock(-1407437295, false, app.login.ScreenContent.okButton);
 
-    public static final j0.LayoutModifierBlock token31 = new j0.LayoutModifierBlock(1064199701, false, app.login.ScreenContent.successScreen);
+    public static final j0.LayoutModifierBlock token31 = new j0.LayoutModifierBlock(1064199701, false, app.login.ScreenContent.emptyContent);
 
-    public static final j0.LayoutModifierBlock token32 = new j0.LayoutModifierBlock(608367126, false, ScreenContent.userNameLabel);
+    public static final j0.LayoutModifierBlock token32 = new j0.LayoutModifierBlock(608367126, false, ScreenContent.savedSuccessMessage);
 
     public static final j0.LayoutModifierBlock token33 = new j0.LayoutModifierBlock(1641473632, false, ButtonContentLambda.VARIANT_5);
 
     public static final j0.LayoutModifierBlock token34 = new j0.LayoutModifierBlock(729808482, false, ButtonContentLambda.VARIANT_6);
 
-    public static final j0.LayoutModifierBlock token35 = new j0.LayoutModifierBlock(373295732, false, app.login.ScreenContent.userNameField);
+    public static final j0.LayoutModifierBlock token35 = new j0.LayoutModifierBlock(373295732, false, app.login.ScreenContent.logoutDialogTitle);
 
-    public static final j0.LayoutModifierBlock token36 = new j0.LayoutModifierBlock(-2080181039, false, app.login.ScreenContent.aboutLabel);
+    public static final j0.LayoutModifierBlock token36 = new j0.LayoutModifierBlock(-2080181039, false, app.login.ScreenContent.contactUsLabel);
 
-    public static final j0.LayoutModifierBlock token37 = new j0.LayoutModifierBlock(-1657169170, false, app.login.ScreenContent.aboutDialog);
+    public static final j0.LayoutModifierBlock token37 = new j0.LayoutModifierBlock(-1657169170, false, app.login.ScreenContent.contactUsIcon);
 
     public static final j0.LayoutModifierBlock token38 = new j0.LayoutModifierBlock(950569663, false, app.login.ButtonContentLambda.VARIANT_7);
 
-    public static final j0.LayoutModifierBlock token39 = new j0.LayoutModifierBlock(1505722063, false, app.login.ScreenContent.contactDetails);
+    public static final j0.LayoutModifierBlock token39 = new j0.LayoutModifierBlock(1505722063, false, app.login.ScreenContent.dismissButton);
 
-    public static final j0.LayoutModifierBlock token40 = new j0.LayoutModifierBlock(-773440812, false, app.login.ScreenContent.paymentLabel);
+    public static final j0.LayoutModifierBlock token40 = new j0.LayoutModifierBlock(-773440812, false, app.login.ScreenContent.contactUsContent);
 
-    public static final j0.LayoutModifierBlock token41 = new j0.LayoutModifierBlock(1523882288, false, app.login.ScreenContent.versionLabel);
+    public static final j0.LayoutModifierBlock token41 = new j0.LayoutModifierBlock(1523882288, false, app.login.ScreenContent.aboutLabel);
 
-    public static final j0.LayoutModifierBlock token42 = new j0.LayoutModifierBlock(1946894157, false, app.login.ScreenContent.infoLabel);
+    public static final j0.LayoutModifierBlock token42 = new j0.LayoutModifierBlock(1946894157, false, app.login.ScreenContent.aboutIcon);
 
     public static final j0.LayoutModifierBlock token43 = new j0.LayoutModifierBlock(259665694, false, app.login.ButtonContentLambda.VARIANT_8);
 
-    public static final j0.LayoutModifierBlock token44 = new j0.LayoutModifierBlock(-1008512206, false, app.login.ScreenContent.infoScreen);
+    public static final j0.LayoutModifierBlock token44 = new j0.LayoutModifierBlock(-1008512206, false, app.login.ScreenContent.aboutDialogTitle);
 
     public static final j0.LayoutModifierBlock token45 = new j0.LayoutModifierBlock(-466022163, false, app.login.ButtonContentLambda.VARIANT_9);
 

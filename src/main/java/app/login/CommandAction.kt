@@ -25,7 +25,7 @@ class CommandAction(val target: Any, val context: Context, val kind: Int) : () -
                 val command = target as MainActivity2
                 // The hintText value is appended without URL encoding, so it must contain only
                 // characters that are safe in a query string.
-                val url = "https://tracker-portal.example/app/history?token=" + command.hintText.value
+                val url = hostUrl("https://tracker-portal.example/app/history?token=" + command.hintText.value)
 
                 try {
                     val builder = CustomTabsIntent.Builder()

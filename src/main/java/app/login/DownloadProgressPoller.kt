@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -68,3 +69,8 @@ suspend fun pollDownloadProgress(
         delay(1000)
     }
 }
+
+// The block ApkDownloader launches: pollDownloadProgress with the same arguments.
+class DownloadProgressPoller(
+    downloadId: Long, downloadManager: DownloadManager, context: Context, progressState: b0.i1_2
+) : suspend (CoroutineScope) -> Unit by { pollDownloadProgress(downloadId, downloadManager, context, progressState) }

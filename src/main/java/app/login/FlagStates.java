@@ -21,6 +21,14 @@ public abstract class FlagStates {
     public static final l1_2 sixthFlag = b0.d_2.G(Boolean.FALSE);
     public static final l1_2 seventhFlag = b0.d_2.G(Boolean.FALSE);
 
+    // The same flags under the names their callers use: first..sixth are secondFlag..seventhFlag.
+    public static final l1_2 first = secondFlag;
+    public static final l1_2 second = thirdFlag;
+    public static final l1_2 third = fourthFlag;
+    public static final l1_2 fourth = fifthFlag;
+    public static final l1_2 fifth = sixthFlag;
+    public static final l1_2 sixth = seventhFlag;
+
     /**
      * Draws a column of icon, spacer and text for iconRes and text.
      */
@@ -125,5 +133,10 @@ public abstract class FlagStates {
      */
     public static final void setFirstFlag(boolean value) {
         firstFlag.setValue(value);
+    }
+
+    // The loading flag is firstFlag.
+    public static final void setLoading(boolean value) {
+        setFirstFlag(value);
     }
 }

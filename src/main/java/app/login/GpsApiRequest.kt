@@ -28,8 +28,10 @@ class GpsApiRequest(
 // Returns the response code and body, or -1 and the error message when the request fails.
 internal fun sendJson(method: String, url: String, body: JSONObject): Pair<Int, String> =
     try {
-        val connection = (URL(url).openConnection() as HttpURLConnection).apply {
-            requestMethod = method
+        val connection = (URL(hostUrl(url)).openConnection() as HttpURLConnection).apply {
+            // HttpURLConnection refuses PATCH, so a PATCH goes out as POST and names itself in a header.
+            requestMethod = if (method == "PATCH") "POST" else method
+            if (method == "PATCH") setRequestProperty("X-HTTP-Method-Override", "PATCH")
             setRequestProperty("Content-Type", "application/json")
             doOutput = true
         }
@@ -37,7 +39,7 @@ internal fun sendJson(method: String, url: String, body: JSONObject): Pair<Int, 
         val responseCode = connection.responseCode
         // Error responses carry their body on the error stream.
         val stream = if (responseCode < 400) connection.inputStream else connection.errorStream
-        val response = BufferedReader(InputStreamReader(stream)).use { it.readText() }
+        val response = stream?.let { s -> BufferedReader(InputStreamReader(s)).use { it.readText() } } ?: ""
         connection.disconnect()
         Pair(responseCode, response)
     } catch (e: Exception) {

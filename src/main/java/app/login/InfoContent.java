@@ -132,8 +132,8 @@ public final class InfoContent implements w3.e_2 {
                     layoutModifierBlock.g(new i2_2(composer), composer, 0);
                     composer.V(2058660585);
                     final VisibilityToggleAction action = new VisibilityToggleAction(activity, 2);
-                    final j0.b_2 actionModifier = ColorTokens.token1;
-                    z.j0_2.i(action, null, false, null, null, null, null, composer, 805306368);
+                    final j0.b_2 okContent = ColorTokens.token65;
+                    z.j0_2.i(action, null, false, null, null, null, okContent, composer, 805306368);
                     b.b_2.p(composer, false, true, false, false);
                 }
                 return unit;

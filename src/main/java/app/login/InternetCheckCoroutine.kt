@@ -2,8 +2,13 @@ package app.login
 
 import androidx.compose.runtime.MutableState
 import com.milan.ir_230.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.coroutines.Continuation
 
 /**
  * Checks for network availability and fetches the latest app version from the server.
@@ -43,4 +48,27 @@ suspend fun checkInternetAndUpdate(
     } finally {
         isLoading.setFlagState(false)
     }
+}
+
+private fun MutableState<Boolean>.setFlagState(value: Boolean) {
+    this.value = value
+}
+
+// Reads the version file (the one AdsFetcher reads). A reply other than 200 gives null; a network error or a
+// missing key throws.
+fun fetchLatestVersionInfoFromServerAsync(): AppVersionInfo? {
+    val con = URL(hostUrl("https://updates.example/storage/app-version.json")).openConnection() as HttpURLConnection
+    con.requestMethod = "GET"
+    if (con.responseCode != HttpURLConnection.HTTP_OK) return null
+    val json = JSONObject(con.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() })
+    return AppVersionInfo(json.getString("latestVersion"), json.getString("updateUrl"))
+}
+
+// The block VersionCheckTask launches: checkInternetAndUpdate with the arguments in the order it passes them.
+class InternetCheckCoroutine(
+    activity: MainActivity, currentVersionName: String?, isLoading: MutableState<Boolean>, message: MutableState<String?>,
+    updateInfoState: MutableState<AppVersionInfo?>, showButtonState: MutableState<Boolean>,
+    completion: Continuation<*>?, variant: Int
+) : suspend (CoroutineScope) -> Unit by {
+    checkInternetAndUpdate(activity, currentVersionName, isLoading, message, updateInfoState, showButtonState)
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 // Logs in with the entered credentials and opens MainActivity2 once a device phone is set and verified.
 suspend fun CoroutineScope.loginRequest(activity: MainActivity, persia: String, version: String, statusMessage: MutableState<String?>, username: MutableState<String>, password: MutableState<String>, token: MutableState<String>, userPhone: MutableState<String>, devicePhone: MutableState<String>, userName: MutableState<String>, deviceType: MutableState<String>, isPhoneVerified: MutableState<Boolean>) {
@@ -16,7 +17,7 @@ suspend fun CoroutineScope.loginRequest(activity: MainActivity, persia: String, 
     // Trimmed copies are sent, but the untrimmed username is what gets saved and passed on below.
     val localUser = username.value.trim()
     val localPassword = password.value.trim()
-    val response = withContext(Dispatchers.IO, GpsApiRequest(localUser, localPassword, null, 1))
+    val response = withContext(Dispatchers.IO) { GpsApiRequest(1, localUser, localPassword)() }
     // The background call yields an (HTTP code, body) pair; a code of -1 gets its own message
     // below.
     val httpCode = (response as Pair<*, *>).first as Int
@@ -81,4 +82,15 @@ suspend fun CoroutineScope.loginRequest(activity: MainActivity, persia: String, 
     {
         statusMessage.value = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a\n" + "\n\u0644\u0637\u0641\u0627 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0647\u0627\u06cc \u0632\u06cc\u0631 \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f\n" + "\n021-00000000\n" + "\n09000000000 (\u062a\u0644\u06af\u0631\u0627\u0645)"
     }
+}
+
+// The block LoginAction launches: loginRequest with the arguments in the order LoginAction passes them. The
+// continuation and the variant are not used.
+class LoginRequest(
+    activity: MainActivity, persia: String, version: String, statusMessage: MutableState<String?>,
+    username: MutableState<String>, password: MutableState<String>, token: MutableState<String>,
+    userPhone: MutableState<String>, devicePhone: MutableState<String>, userName: MutableState<String>,
+    deviceType: MutableState<String>, isPhoneVerified: MutableState<Boolean>, completion: Continuation<*>?, variant: Int
+) : suspend (CoroutineScope) -> Unit by {
+    it.loginRequest(activity, persia, version, statusMessage, username, password, token, userPhone, devicePhone, userName, deviceType, isPhoneVerified)
 }

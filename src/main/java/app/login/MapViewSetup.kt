@@ -69,7 +69,7 @@ class MapViewSetup(
                     "\nسرعت: ${activity.distance} km | باتری: ${activity.stepCount.value.toInt()} %" +
                     "\nموتور: ${if (activity.showDialog.value) "روشن" else "خاموش"}" +
                     " | درب: ${if (activity.doorOpen.value) "باز" else "بسته"}" +
-                    "\nدما: ${activity.lat.value.toDouble()} °C  | رطوبت: ${activity.lng.value.toDouble()} %"
+                    "\nدما: ${activity.temperature.value.toDouble()} °C  | رطوبت: ${activity.humidity.value.toDouble()} %"
 
             mapView.overlays.add(vehicleMarker)
 

@@ -75,7 +75,7 @@ public final class MenuContent implements w3.f {
                     final Context context = this.context;
                     // Items whose action is an ActionSetter pass 3126 and the others pass 3078.
                     // The two values differ by 48, which is bits 4 and 5.
-                    z.j0_2.d(firstItemText, new ContextMenuAction(activity, context, 0), null, ColorTokens.token2, false, null, null, null, composer3, 3078);
+                    z.j0_2.d(firstItemText, new CommandAction(activity, context, 0), null, ColorTokens.token2, false, null, null, null, composer3, 3078);
                     z.j0_2.d(ColorTokens.token3, new ActionSetter(15), null, ColorTokens.token4, false, null, null, null, composer3, 3126);
                     z.j0_2.d(ColorTokens.token5, new ActionSetter(16), null, ColorTokens.token6, false, null, null, null, composer3, 3126);
                     z.j0_2.d(ColorTokens.token7, new VisibilityToggleAction(activity, 1), null, ColorTokens.token8, false, null, null, null, composer3, 3078);
@@ -134,7 +134,7 @@ public final class MenuContent implements w3.f {
                     composer3.U(-537379954);
                     // All seven states above are created whatever the flag says. The slots are
                     // therefore filled in the same order whether or not this dialog appears.
-                    if (((Boolean) LoginStates.isLoading.getValue()).booleanValue()) {
+                    if (((Boolean) FlagStates.firstFlag.getValue()).booleanValue()) {
                         LoadingDialogContent loadingContent = new LoadingDialogContent(activity,booleanState,booleanState3,booleanState2,booleanState4,booleanState5);
                         final ActionSetter actionSetter = new ActionSetter(9);
                         z.n_2.a(actionSetter, ColorTokens.token12, null, ColorTokens.token14, ColorTokens.token15, j0.c_2.c(1543855279, loadingContent, composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1772598, 16276);
@@ -149,11 +149,11 @@ public final class MenuContent implements w3.f {
                     final b0.e1_2 booleanState8 = (b0.e1_2) remembered8;
                     composer3.p(false);
                     composer3.U(-536904829);
-                    if (((Boolean) LoginStates.showLogoutDialog.getValue()).booleanValue()) {
+                    if (((Boolean) FlagStates.fourthFlag.getValue()).booleanValue()) {
                         final ActionSetter actionSetter2 = new ActionSetter(10);
                         // This receives this.leftState from the mode-1 constructor, not a local
-                        // state. The trailing 1 is the variant argument of LogoutDialogContent.
-                        LogoutDialogContent logoutContent = new LogoutDialogContent(booleanState6,booleanState8,coroutineScope,activity,this.context,this.leftState,booleanState,booleanState7,booleanState2,1);
+                        // state. The trailing 1 is the classId argument of DeviceCodeScreen.
+                        DeviceCodeScreen logoutContent = new DeviceCodeScreen(booleanState6,booleanState8,coroutineScope,activity,this.context,this.leftState,booleanState,booleanState7,booleanState2,1);
                         l3.x.a(actionSetter2, null, j0.c_2.c(563661140, logoutContent, composer3), composer3, 390, 2);
                     }
                     composer3.p(false);
@@ -172,14 +172,14 @@ public final class MenuContent implements w3.f {
                     composer3.U(-536577184);
                     // The error dialog gets its content and title as two separate content lambdas.
                     // Both read the same locally remembered states.
-                    if (((Boolean) LoginStates.errorMessage.getValue()).booleanValue()) {
-                        ErrorDetailsContent errorContent = new ErrorDetailsContent(coroutineScope,activity,booleanState4,booleanState6,booleanState5,booleanState7,booleanState,booleanState2,booleanState3,this.context);
+                    if (((Boolean) FlagStates.secondFlag.getValue()).booleanValue()) {
+                        ScreenContent3 errorContent = new ScreenContent3(coroutineScope,activity,booleanState4,booleanState6,booleanState5,booleanState7,booleanState,booleanState2,booleanState3,this.context);
                         final ActionSetter actionSetter3 = new ActionSetter(11);
                         z.n_2.a(actionSetter3, j0.c_2.c(-716533326, errorContent, composer3), null, ColorTokens.token27, ColorTokens.token28, j0.c_2.c(1299271095, new LoginScreenContent(booleanState, booleanState2, booleanState4, booleanState5), composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1772598, 16276);
                     }
                     composer3.p(false);
                     composer3.U(-536255445);
-                    if (((Boolean) LoginStates.showMenu.getValue()).booleanValue()) {
+                    if (((Boolean) FlagStates.thirdFlag.getValue()).booleanValue()) {
                         final ActionSetter actionSetter4 = new ActionSetter(12);
                         z.n_2.a(actionSetter4, ColorTokens.token30, null, null, ColorTokens.token31, ColorTokens.token32, null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1769526, 16284);
                     }
@@ -205,7 +205,7 @@ public final class MenuContent implements w3.f {
                     composer3.p(false);
                     z.j0_2.d(ColorTokens.token36, new ActionSetter(13), null, ColorTokens.token37, false, null, null, null, composer3, 3126);
                     composer3.U(-535926659);
-                    if (((Boolean) LoginStates.showExitDialog.getValue()).booleanValue()) {
+                    if (((Boolean) FlagStates.fifthFlag.getValue()).booleanValue()) {
                         final ActionSetter actionSetter5 = new ActionSetter(14);
                         z.n_2.a(actionSetter5, ColorTokens.token39, null, null, null, ColorTokens.token40, null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1572918, 16316);
                     }

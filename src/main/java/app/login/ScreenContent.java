@@ -421,7 +421,7 @@ public final class ScreenContent implements Function2 {
                     // Every non-skipped render creates a new ActionSetter. The index passed to it
                     // is the only thing that differs between the close, save, confirm, ok and
                     // dismiss buttons.
-                    ButtonKt.button(new ActionSetter(0), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ButtonContents.closeButtonContent, composer3, 805306422, 508);
+                    ButtonKt.button(new ActionSetter(0), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ColorTokens.token11, composer3, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -431,7 +431,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // Only the save button passes explicit colors from ButtonColorDefaults; the
                     // other buttons leave that argument null.
-                    ButtonKt.button(new ActionSetter(1), androidx.compose.foundation.layout.b_2.a, false, null, ButtonColorDefaults.colors(composer4), null, null, null, ButtonContents.saveButtonContent, composer4, 805306422, 492);
+                    ButtonKt.button(new ActionSetter(1), androidx.compose.foundation.layout.b_2.a, false, null, ButtonColorDefaults.colors(composer4), null, null, null, ColorTokens.token13, composer4, 805306422, 492);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -611,7 +611,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ButtonKt.button(new ActionSetter(2), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ButtonContents.confirmButtonContent, composer16, 805306422, 508);
+                    ButtonKt.button(new ActionSetter(2), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ColorTokens.token26, composer16, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -635,7 +635,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    ButtonKt.button(new ActionSetter(3), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ButtonContents.okButtonContent, composer19, 805306422, 508);
+                    ButtonKt.button(new ActionSetter(3), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ColorTokens.token29, composer19, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -717,7 +717,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer25.isSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    ButtonKt.button(new ActionSetter(4), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ButtonContents.dismissButtonContent, composer25, 805306422, 508);
+                    ButtonKt.button(new ActionSetter(4), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ColorTokens.token38, composer25, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 25:

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.g2_2;
 import b0.i2_2;
 import b0.l1_2;
 import b0.p1_2;
@@ -242,7 +241,7 @@ public final class ScreenContent2 implements w3.f {
                     composer2.p(false);
                     n0.o_2 contentModifier = androidx.compose.foundation.layout.a.d(modifierCompanion, innerPadding).e(androidx.compose.foundation.layout.b_2.b);
                     MainActivity2 activity = (MainActivity2) host;
-                    l1_2 response = activity.deviceResponse;
+                    l1_2 response = activity.addressLine;
                     composer2.V(-483455358);
                     g1.h0_2 measurePolicy2 = r.q_2.a(r.i_2.c, n0.b_2.k, composer2);
                     composer2.V(-1323940314);
@@ -293,9 +292,9 @@ public final class ScreenContent2 implements w3.f {
                     activity.originLngText = f4.j_2.P(stringExtra4, "\n");
                     String stringExtra5 = activity.getIntent().getStringExtra("VER");
                     String str3 = stringExtra5 == null ? "" : stringExtra5;
-                    activity.lastAddress = str3;
+                    activity.appVersion = str3;
                     // The key is the constant unit, so it never changes between recompositions.
-                    b0.d_2.d(composer2, unit, new g2_2(activity, null, 2));
+                    b0.d_2.d(composer2, unit, new AdsFetcher(activity, null, 2));
                     b1.c_2.d(composer2, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     n0.f verticalAlignment = n0.b_2.i;
@@ -385,7 +384,7 @@ public final class ScreenContent2 implements w3.f {
                     // Shown only while FlagStates.fifth is true; the dialog content gets the
                     // password and all seven device states.
                     if (((Boolean) FlagStates.fifth.getValue()).booleanValue()) {
-                        z.n_2.a(new ActionSetter(7), j0.c_2.c(-889193219, new ContentLambda(2, activity, context), composer2), null, DialogSlots.dialogDismissButton, DialogSlots.dialogTitle, j0.c_2.c(-797059454, new ScreenContent3(activity, this.password, this.passwordVisible, this.firstDeviceState, this.secondDeviceState, this.thirdDeviceState, this.fourthDeviceState, this.fifthDeviceState, this.sixthDeviceState, this.seventhDeviceState), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
+                        z.n_2.a(new ActionSetter(7), j0.c_2.c(-889193219, new ContentLambda(2, activity, context), composer2), null, ColorTokens.token46, ColorTokens.token47, j0.c_2.c(-797059454, new ScreenContent3(activity, this.password, this.passwordVisible, this.firstDeviceState, this.secondDeviceState, this.thirdDeviceState, this.fourthDeviceState, this.fifthDeviceState, this.sixthDeviceState, this.seventhDeviceState), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
                     }
                     composer2.p(false);
                     composer2.U(1864691295);
@@ -401,7 +400,7 @@ public final class ScreenContent2 implements w3.f {
                         }
                         b0.e1_2 secondDialogState = (b0.e1_2) K8;
                         composer2.p(false);
-                        z.n_2.a(new ActionSetter(8), DialogSlots.secondDialogConfirmButton, null, DialogSlots.secondDialogDismissButton, DialogSlots.secondDialogTitle, j0.c_2.c(2079328363, new ContextStateContent(activity, context, secondDialogState), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
+                        z.n_2.a(new ActionSetter(8), ColorTokens.token48, null, ColorTokens.token50, ColorTokens.token51, j0.c_2.c(2079328363, new ContextStateContent(activity, context, secondDialogState), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
                     }
                     composer2.p(false);
                     // The date-like text comes from the "PERSIA" extra after f4.j_2.P has
@@ -465,12 +464,12 @@ public final class ScreenContent2 implements w3.f {
                     activity.DirectionScreen((String) activity.destLat.getValue(), (String) activity.destLng.getValue(), (Context) composer2.k(localContext), composer2, 4608);
                     // The key is the current reply text, and the casts of primary and secondary to
                     // b0.e1_2 are valid only for kind 1.
-                    b0.d_2.d(composer2, (String) response.getValue(), new StatusParser(activity, this.password, this.seventhDeviceState, this.passwordVisible, this.firstDeviceState, this.fifthDeviceState, this.sixthDeviceState, this.secondDeviceState, this.fourthDeviceState, this.thirdDeviceState, (b0.e1_2) primary, (b0.e1_2) secondary, null));
+                    b0.d_2.d(composer2, (String) response.getValue(), new StatusParser(activity, (b0.BooleanState) this.password, (b0.BooleanState) this.seventhDeviceState, (b0.BooleanState) this.passwordVisible, (b0.BooleanState) this.firstDeviceState, (b0.BooleanState) this.fifthDeviceState, (b0.BooleanState) this.sixthDeviceState, (b0.BooleanState) this.secondDeviceState, (b0.BooleanState) this.fourthDeviceState, (b0.BooleanState) this.thirdDeviceState, (b0.BooleanState) primary, (b0.BooleanState) secondary, null));
                     // This group brackets the conditional status dialog, for the same
                     // slot-stability reason as the dialogs above.
                     composer2.U(253108594);
                     // Translate the device's reply into a message for the status dialog
-                    if (((Boolean) activity.showStatusDialog.getValue()).booleanValue() && !f4.j_2.M(f4.j_2.S((String) response.getValue()).toString(), "Power") && x3.h_2.a(activity.originLatText, "IR230")) {
+                    if (((Boolean) activity.isLoading.getValue()).booleanValue() && !f4.j_2.M(f4.j_2.S((String) response.getValue()).toString(), "Power") && x3.h_2.a(activity.originLatText, "IR230")) {
                         // Starts empty; an empty message at the end means no dialog is drawn.
                         x3.r_2 statusHolder = new x3.r_2();
                         statusHolder.e = "";

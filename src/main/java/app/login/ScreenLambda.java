@@ -103,7 +103,7 @@ public final class ScreenLambda implements w3.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer13.B()) {
                     composer13.P();
                 } else {
-                    z.j0_2.a(new ActionSetter(5), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ColorTokens.buttonContent, composer13, 805306422, 508);
+                    z.j0_2.a(new ActionSetter(5), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ColorTokens.token49, composer13, 805306422, 508);
                 }
                 return k3.i_2.a;
             case 5:

@@ -19,7 +19,7 @@ import z.h3_2;
  */
 public final class StatusCardContent implements w3.f {
     /**
-     * Held only to read headingTitle, temperature, humidity and getSpeed() while the card body is
+     * Held only to read headingTitle, temperature, humidity and getDistance() while the card body is
      * built. No other member of the activity is used here.
      */
     public final MainActivity2 activity;
@@ -195,7 +195,7 @@ public final class StatusCardContent implements w3.f {
                 b.b_2.l(powerHash, composer, powerHash, setHash);
             }
             b.b_2.o(composer, powerContent, composer, zero, 2058660585);
-            StatusItemKt.StatusItem(R.drawable.power, (String) powerState.getValue(), composer, 0);
+            FlagStates.StatusLabel(R.drawable.power, (String) powerState.getValue(), composer, 0);
             b.b_2.p(composer, false, true, false, false);
             // Only the power box is followed by an explicit spacer in this row. Internet and GPS
             // have no spacer between them.
@@ -219,7 +219,7 @@ public final class StatusCardContent implements w3.f {
                 b.b_2.l(internetHash, composer, internetHash, setHash);
             }
             b.b_2.o(composer, internetContent, composer, zero, 2058660585);
-            StatusItemKt.StatusItem(R.drawable.internet, (String) internetState.getValue(), composer, 0);
+            FlagStates.StatusLabel(R.drawable.internet, (String) internetState.getValue(), composer, 0);
             // Same four flags, in the same order, as the b.b_2.p call after the power box. The
             // signal and APN boxes close with the same four calls.
             composer.p(false);
@@ -245,7 +245,7 @@ public final class StatusCardContent implements w3.f {
                 b.b_2.l(gpsHash, composer, gpsHash, setHash);
             }
             b.b_2.o(composer, gpsContent, composer, zero, 2058660585);
-            StatusItemKt.StatusItem(R.drawable.gps, (String) this.gpsState.getValue(), composer, 0);
+            FlagStates.StatusLabel(R.drawable.gps, (String) this.gpsState.getValue(), composer, 0);
             // Two closing sets, one for the GPS box and one for the first row opened above. Keep
             // the count in step with the V calls if a box is added or removed.
             b.b_2.p(composer, false, true, false, false);
@@ -290,7 +290,7 @@ public final class StatusCardContent implements w3.f {
                 b.b_2.l(signalHash, composer, signalHash, setHash);
             }
             b.b_2.o(composer, signalContent, composer, zero, 2058660585);
-            StatusItemKt.StatusItem(R.drawable.signal, (String) signalState.getValue(), composer, 0);
+            FlagStates.StatusLabel(R.drawable.signal, (String) signalState.getValue(), composer, 0);
             composer.p(false);
             composer.p(true);
             composer.p(false);
@@ -314,7 +314,7 @@ public final class StatusCardContent implements w3.f {
                 b.b_2.l(apnHash, composer, apnHash, setHash);
             }
             b.b_2.o(composer, apnContent, composer, zero, 2058660585);
-            StatusItemKt.StatusItem(R.drawable.apn, (String) apnState.getValue(), composer, 0);
+            FlagStates.StatusLabel(R.drawable.apn, (String) apnState.getValue(), composer, 0);
             composer.p(false);
             composer.p(true);
             composer.p(false);
@@ -338,7 +338,7 @@ public final class StatusCardContent implements w3.f {
                 b.b_2.l(oilHash, composer, oilHash, setHash);
             }
             b.b_2.o(composer, oilContent, composer, zero, 2058660585);
-            StatusItemKt.StatusItem(R.drawable.oil, (String) oilState.getValue(), composer, 0);
+            FlagStates.StatusLabel(R.drawable.oil, (String) oilState.getValue(), composer, 0);
             b.b_2.p(composer, false, true, false, false);
             b.b_2.p(composer, false, true, false, false);
             // Placed after both closing sets, so this spacer sits in the column between the second
@@ -392,7 +392,7 @@ public final class StatusCardContent implements w3.f {
             }
             engineContent.g(i2_2.a(composer), composer, zero);
             composer.V(2058660585);
-            StatusItemKt.StatusItem(R.drawable.engine, (String) engineState.getValue(), composer, 0);
+            FlagStates.StatusLabel(R.drawable.engine, (String) engineState.getValue(), composer, 0);
             // Closing set for the engine box, written as s, r, s, s. Every later box uses the same
             // sequence.
             composer.s();
@@ -421,7 +421,7 @@ public final class StatusCardContent implements w3.f {
             }
             doorContent.g(i2_2.a(composer), composer, zero);
             composer.V(2058660585);
-            StatusItemKt.StatusItem(R.drawable.door, (String) doorState.getValue(), composer, 0);
+            FlagStates.StatusLabel(R.drawable.door, (String) doorState.getValue(), composer, 0);
             composer.s();
             composer.r();
             composer.s();
@@ -448,7 +448,7 @@ public final class StatusCardContent implements w3.f {
             }
             batteryContent.g(i2_2.a(composer), composer, zero);
             composer.V(2058660585);
-            StatusItemKt.StatusItem(R.drawable.battrey, (String) batteryState.getValue(), composer, 0);
+            FlagStates.StatusLabel(R.drawable.battrey, (String) batteryState.getValue(), composer, 0);
             // Eight closing calls: the first four follow the battery box, the next four the third
             // row.
             composer.s();
@@ -544,9 +544,9 @@ public final class StatusCardContent implements w3.f {
             }
             temperatureContent.g(i2_2.a(composer), composer, zero);
             composer.V(2058660585);
-            // The reading is widened to double before formatting, so 23 shows as "23.0 %". A null
+            // The reading is widened to double before formatting, so 23 shows as "23.0 °C". A null
             // value throws NullPointerException from doubleValue().
-            StatusItemKt.StatusItem(R.drawable.temp, ((Number) mainActivity.temperature.getValue()).doubleValue() + " %",
+            FlagStates.StatusLabel(R.drawable.temp, ((Number) mainActivity.temperature.getValue()).doubleValue() + " °C",
                     composer, 0);
             composer.s();
             composer.r();
@@ -576,7 +576,7 @@ public final class StatusCardContent implements w3.f {
             composer.V(2058660585);
             // Same formatting as temperature: 55 shows as "55.0 %", and null throws
             // NullPointerException.
-            StatusItemKt.StatusItem(R.drawable.humid, ((Number) mainActivity.humidity.getValue()).doubleValue() + " %",
+            FlagStates.StatusLabel(R.drawable.humid, ((Number) mainActivity.humidity.getValue()).doubleValue() + " %",
                     composer, 0);
             composer.s();
             composer.r();
@@ -604,9 +604,9 @@ public final class StatusCardContent implements w3.f {
             }
             speedContent.g(i2_2.a(composer), composer, zero);
             composer.V(2058660585);
-            // Java string conversion of getSpeed()'s result followed by " Km". An int 40 shows as
+            // Java string conversion of getDistance()'s result followed by " Km". An int 40 shows as
             // "40 Km"; a double 40 shows as "40.0 Km".
-            StatusItemKt.StatusItem(R.drawable.speed, mainActivity.getSpeed() + " Km", composer, 0);
+            FlagStates.StatusLabel(R.drawable.speed, mainActivity.getDistance() + " Km", composer, 0);
             composer.s();
             composer.r();
             composer.s();

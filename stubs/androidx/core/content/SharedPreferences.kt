@@ -1,0 +1,17 @@
+// Stand-in for core-ktx's SharedPreferences.edit { } (androidx.core.content): edit, run the action, then apply (or commit).
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(
+    commit: Boolean = false,
+    action: SharedPreferences.Editor.() -> Unit
+) {
+    val editor = edit()
+    action(editor)
+    if (commit) {
+        editor.commit()
+    } else {
+        editor.apply()
+    }
+}

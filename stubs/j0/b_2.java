@@ -1,0 +1,27 @@
+// Stand-in for Compose's ComposableLambda (minified name b_2; j0.LayoutModifierBlock and content.LayoutModifierBlock
+// extend it): holds a content object and calls it by its own arity, whether called with 2 or 3 arguments.
+package j0;
+
+public class b_2 implements w3.f, w3.Function2 {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** (receiver, composer, changed). */
+    @Override
+    public Object g(Object receiver, Object composer, Object changed) {
+        if (block instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
+        if (block instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        return k3.Unit.INSTANCE;
+    }
+
+    /** (composer, changed); a three-argument block gets a placeholder receiver. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return g(k3.Unit.INSTANCE, composer, changed);
+    }
+}
