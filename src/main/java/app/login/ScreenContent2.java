@@ -463,7 +463,7 @@ public final class ScreenContent2 implements w3.f {
                     // again from localContext.
                     activity.DirectionScreen((String) activity.destLat.getValue(), (String) activity.destLng.getValue(), (Context) composer2.k(localContext), composer2, 4608);
                     // The key is the current reply text, and the casts of primary and secondary to
-                    // b0.e1_2 are valid only for kind 1.
+                    // b0.BooleanState are valid only for kind 1.
                     b0.d_2.d(composer2, (String) response.getValue(), new StatusParser(activity, (b0.BooleanState) this.password, (b0.BooleanState) this.seventhDeviceState, (b0.BooleanState) this.passwordVisible, (b0.BooleanState) this.firstDeviceState, (b0.BooleanState) this.fifthDeviceState, (b0.BooleanState) this.sixthDeviceState, (b0.BooleanState) this.secondDeviceState, (b0.BooleanState) this.fourthDeviceState, (b0.BooleanState) this.thirdDeviceState, (b0.BooleanState) primary, (b0.BooleanState) secondary, null));
                     // This group brackets the conditional status dialog, for the same
                     // slot-stability reason as the dialogs above.
