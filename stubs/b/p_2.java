@@ -11,11 +11,13 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public class p_2 extends android.app.Activity {
     private static final List<p_2> LIVE = new CopyOnWriteArrayList<>();
-    private static final AtomicBoolean PENDING = new AtomicBoolean();
+    private static final Runnable RECOMPOSE = () -> {
+        for (p_2 activity : LIVE) activity.recompose();
+    };
+    private static Handler handler;
     private static final int REQUEST_BASE = 0x4100;
 
     private final b0.q_2 composer = new b0.q_2(this);
@@ -26,13 +28,10 @@ public class p_2 extends android.app.Activity {
     private boolean composing;
 
     /** Posts one recomposition of every live activity to the main looper (requests before it runs are merged). */
-    public static void requestRecompose() {
-        if (PENDING.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                PENDING.set(false);
-                for (p_2 activity : LIVE) activity.recompose();
-            });
-        }
+    public static synchronized void requestRecompose() {
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
     }
 
     /** content is called as (composer, changed), now and on each recomposition. */

@@ -11,12 +11,19 @@ public class b_2 implements w3.f, w3.Function2 {
         this.block = block;
     }
 
-    /** (receiver, composer, changed). */
+    /** (receiver, composer, changed), inside a group under the lambda's key, as Compose does. */
     @Override
     public Object g(Object receiver, Object composer, Object changed) {
-        if (block instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
-        if (block instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        return k3.Unit.INSTANCE;
+        runtime.Composer c = (runtime.Composer) composer;
+        int depth = c.depth();
+        c.startGroup(key);
+        try {
+            if (block instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
+            if (block instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+            return k3.Unit.INSTANCE;
+        } finally {
+            c.endTo(depth);
+        }
     }
 
     /** (composer, changed); a three-argument block gets a placeholder receiver. */

@@ -87,11 +87,7 @@ class MainActivity2 : b.p_2() {
 
     fun sendSms(number: String, text: String) {
         val smsManager = getSystemService(SmsManager::class.java) ?: SmsManager.getDefault()
-        try {
-            smsManager.sendTextMessage(number, null, text, null, null)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        smsManager.sendTextMessage(number, null, text, null, null)
     }
 
     // The user object of the account: name, phone and tracker SIM.
