@@ -25,7 +25,13 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -61,6 +67,7 @@ public final class Phone {
     }
 
     public void close() {
+        if (!current().isDestroyed()) controller.pause().stop().destroy();
         server.stop();
         System.clearProperty("tracker.host");
     }
@@ -149,7 +156,7 @@ public final class Phone {
                 notes.add("still busy after " + TIMEOUT_MS / 1000 + " s");
                 return;
             }
-            boolean busy = !looper.isIdle() || workersBusy();
+            boolean busy = !looper.isIdle() || workersBusy() || inIo();
             looper.idle();
             busy |= follow() | answer() | download();
             watch();
@@ -215,6 +222,20 @@ public final class Phone {
             }
         }
         throw new IllegalArgumentException("no " + kind + " " + which);
+    }
+
+    private boolean inIo() {
+        return current() instanceof b.p_2 && inIo(JobKt.getJob(((b.p_2) current()).scope().getCoroutineContext()));
+    }
+
+    // Whether a coroutine of the job's tree is inside withContext(Dispatchers.IO) now (its worker may not be running yet).
+    private static boolean inIo(Job job) {
+        if (job.isActive() && job instanceof CoroutineScope
+                && ((CoroutineScope) job).getCoroutineContext().get(ContinuationInterceptor.Key) == Dispatchers.getIO()) return true;
+        for (Iterator<Job> children = job.getChildren().iterator(); children.hasNext(); ) {
+            if (inIo(children.next())) return true;
+        }
+        return false;
     }
 
     // Kotlin's IO workers that are running (not parked) now.
