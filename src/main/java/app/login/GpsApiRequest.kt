@@ -46,3 +46,10 @@ internal fun sendJson(method: String, url: String, body: JSONObject): Pair<Int, 
         e.printStackTrace()
         Pair(-1, e.message ?: "Unknown error")
     }
+
+// GET: the body of a 200 reply, or null for any other code; a network error throws.
+internal fun readUrl(url: String): String? {
+    val connection = URL(hostUrl(url)).openConnection() as HttpURLConnection
+    if (connection.responseCode != HttpURLConnection.HTTP_OK) return null
+    return connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+}

@@ -6,8 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.coroutines.Continuation
 
 /**
@@ -57,10 +55,7 @@ private fun MutableState<Boolean>.setFlagState(value: Boolean) {
 // Reads the version file (the one AdsFetcher reads). A reply other than 200 gives null; a network error or a
 // missing key throws.
 fun fetchLatestVersionInfoFromServerAsync(): AppVersionInfo? {
-    val con = URL(hostUrl("https://updates.example/storage/app-version.json")).openConnection() as HttpURLConnection
-    con.requestMethod = "GET"
-    if (con.responseCode != HttpURLConnection.HTTP_OK) return null
-    val json = JSONObject(con.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() })
+    val json = JSONObject(readUrl("https://updates.example/storage/app-version.json") ?: return null)
     return AppVersionInfo(json.getString("latestVersion"), json.getString("updateUrl"))
 }
 

@@ -18,14 +18,12 @@ import app.login.MapViewSetup
 import app.login.MapViewUpdate
 import app.login.SessionAction
 import app.login.SmsReceiver
-import app.login.hostUrl
+import app.login.readUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The main screen: the map with the car, the menu and its dialogs. The screen's code reads the states below; the
@@ -92,9 +90,16 @@ class MainActivity2 : b.p_2() {
 
     // The user object of the account: name, phone and tracker SIM.
     private fun loadProfile() {
-        val url = hostUrl("https://tracker-api.example/api/v1/user/me?token=" + hintText.value)
+        val url = "https://tracker-api.example/api/v1/user/me?token=" + hintText.value
         scope().launch {
-            val body = withContext(Dispatchers.IO) { readUrl(url) } ?: return@launch
+            val body = withContext(Dispatchers.IO) {
+                try {
+                    readUrl(url)
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    null
+                }
+            } ?: return@launch
             try {
                 val user = JSONObject(body)
                 smsNumber.value = user.optString("user_name", "")
@@ -104,15 +109,6 @@ class MainActivity2 : b.p_2() {
                 e.printStackTrace()
             }
         }
-    }
-
-    // GET: the body of a 200 reply, else null.
-    private fun readUrl(url: String): String? = try {
-        val con = URL(url).openConnection() as HttpURLConnection
-        if (con.responseCode == HttpURLConnection.HTTP_OK) con.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() } else null
-    } catch (e: IOException) {
-        e.printStackTrace()
-        null
     }
 
     /**
