@@ -15,19 +15,7 @@ import z.h3_2;
  */
 public final class UpdateScaffoldContent implements w3.e_2 {
     public final MainActivity2 activity;
-    public final l4.d_2 scope;
-    public final b0.e1_2 username;
-    public final b0.e1_2 password;
-    public final b0.e1_2 passwordVisible;
-    public final b0.e1_2 firstDeviceState;
-    public final b0.e1_2 secondDeviceState;
-    public final b0.e1_2 thirdDeviceState;
-    public final b0.e1_2 fourthDeviceState;
-    public final b0.e1_2 fifthDeviceState;
-    public final b0.e1_2 sixthDeviceState;
-    public final b0.e1_2 seventhDeviceState;
-    public final b0.e1_2 primaryValue;
-    public final b0.e1_2 secondaryValue;
+    public final ScreenContent2 body;
 
     public UpdateScaffoldContent(MainActivity2 activity, l4.d_2 scope, b0.e1_2 username, b0.e1_2 password,
                     b0.e1_2 passwordVisible, b0.e1_2 firstDeviceState, b0.e1_2 secondDeviceState,
@@ -35,19 +23,9 @@ public final class UpdateScaffoldContent implements w3.e_2 {
                     b0.e1_2 sixthDeviceState, b0.e1_2 seventhDeviceState, b0.e1_2 primaryValue,
                     b0.e1_2 secondaryValue) {
         this.activity = activity;
-        this.scope = scope;
-        this.username = username;
-        this.password = password;
-        this.passwordVisible = passwordVisible;
-        this.firstDeviceState = firstDeviceState;
-        this.secondDeviceState = secondDeviceState;
-        this.thirdDeviceState = thirdDeviceState;
-        this.fourthDeviceState = fourthDeviceState;
-        this.fifthDeviceState = fifthDeviceState;
-        this.sixthDeviceState = sixthDeviceState;
-        this.seventhDeviceState = seventhDeviceState;
-        this.primaryValue = primaryValue;
-        this.secondaryValue = secondaryValue;
+        this.body = new ScreenContent2(activity, scope, username, password, passwordVisible, firstDeviceState,
+                secondDeviceState, thirdDeviceState, fourthDeviceState, fifthDeviceState, sixthDeviceState,
+                seventhDeviceState, primaryValue, secondaryValue);
     }
 
     @Override
@@ -79,7 +57,7 @@ public final class UpdateScaffoldContent implements w3.e_2 {
             b.b_2.m(0, columnContent, new i2_2(composer), composer, 2058660585);
             // The ads text that AdsFetcher reads from the version file.
             h3_2.b((String) this.activity.infoMessage.getValue(), androidx.compose.foundation.layout.b_2.a, 0L, u4.d_2.p(16), l3.x.d(r4.a.a()), 0L, new b2.i_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130484);
-            new ScreenContent2(this.activity, this.scope, this.username, this.password, this.passwordVisible, this.firstDeviceState, this.secondDeviceState, this.thirdDeviceState, this.fourthDeviceState, this.fifthDeviceState, this.sixthDeviceState, this.seventhDeviceState, this.primaryValue, this.secondaryValue).g(new r.g0_2(), composer, 0);
+            this.body.g(new r.g0_2(), composer, 0);
             b.b_2.p(composer, false, true, false, false);
         }
         return k3.i_2.a;
