@@ -1,5 +1,5 @@
 // The phone for the start and the tests: runs the app under Robolectric with the tracker API and device stand-ins,
-// lets it settle after each step, and reads and uses its recorded screen.
+// lets it settle after each step, and reads and uses its recorded screen and the map view.
 package start;
 
 import android.app.Activity;
@@ -13,8 +13,11 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.Toast;
 import com.milan.ir_230.MainActivity;
+import app.login.SessionAction;
 import com.milan.ir_230.MainActivity2;
 import java.io.File;
 import java.io.IOException;
@@ -27,11 +30,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -79,6 +86,19 @@ public final class Phone {
     public List<Screen.Item> screen() {
         Activity activity = current();
         return activity instanceof b.p_2 ? ((b.p_2) activity).getScreen().items() : new ArrayList<>();
+    }
+
+    /** The map view on the screen (the one its car-location button centres), or null. */
+    public MapView map() {
+        Screen.Item button = carButton();
+        return button == null ? null : (MapView) ((SessionAction) button.action).stateDelegate.getValue();
+    }
+
+    private Screen.Item carButton() {
+        for (Screen.Item item : screen()) {
+            if (item.action instanceof SessionAction && ((SessionAction) item.action).kind == 0) return item;
+        }
+        return null;
     }
 
     /** Clicks a button (also icon buttons and menu items). */
@@ -158,7 +178,7 @@ public final class Phone {
             }
             boolean busy = !looper.isIdle() || workersBusy() || inIo();
             looper.idle();
-            busy |= follow() | answer() | download();
+            busy |= follow() | answer() | download() | layoutMap();
             watch();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -179,8 +199,10 @@ public final class Phone {
     public void print(PrintStream out) {
         out.println("== " + current().getClass().getSimpleName() + (current().isFinishing() ? " (finished)" : "") + " ==");
         List<Screen.Item> items = screen();
+        Screen.Item carButton = carButton();
         for (int i = 0; i < items.size(); i++) {
             Screen.Item item = items.get(i);
+            if (item == carButton && map() != null) printMap(out, map());
             String label = item.label == null ? "" : item.label;
             String line;
             switch (item.kind) {
@@ -202,6 +224,28 @@ public final class Phone {
         }
         for (String note : notes) out.println("  * " + note);
         notes.clear();
+    }
+
+    // The map as one unnumbered item: its centre, then each marker's position with its info text.
+    private static void printMap(PrintStream out, MapView map) {
+        out.printf(Locale.ROOT, "     map: centre %.4f, %.4f%n", map.getMapCenter().getLatitude(), map.getMapCenter().getLongitude());
+        for (Overlay overlay : map.getOverlays()) {
+            if (!(overlay instanceof Marker)) continue;
+            Marker marker = (Marker) overlay;
+            String title = marker.getTitle() == null ? "" : ": " + marker.getTitle().replace("\n", "\n         ");
+            out.printf(Locale.ROOT, "       marker %.4f, %.4f%s%n", marker.getPosition().getLatitude(), marker.getPosition().getLongitude(), title);
+        }
+    }
+
+    // Gives a new map view the phone screen's size, as the window's layout would (its controller waits for it).
+    private boolean layoutMap() {
+        MapView map = map();
+        if (map == null || map.isLayoutOccurred()) return false;
+        DisplayMetrics size = current().getResources().getDisplayMetrics();
+        map.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
+        map.layout(0, 0, size.widthPixels, size.heightPixels);
+        return true;
     }
 
     private Screen.Item find(String kind, Object which) {

@@ -1,5 +1,5 @@
 // Stand-in for the tracker API, version file and history page: a small HTTP server on 127.0.0.1 that keeps the
-// users of users.json in memory (login, profile, SMS verification code, app-version.json, the APK, history page).
+// users of users.json in memory (login, profile, the car's last report, SMS verification code, app-version.json, the APK, history page).
 package tracker;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -101,6 +101,11 @@ public final class ApiServer {
                 case "GET /api/v1/user/me":
                     if (user == null) unauthorized(exchange);
                     else reply(exchange, 200, publicUser(user).toString(), "application/json");
+                    break;
+                case "GET /api/v1/user/me/device":
+                    if (user == null) unauthorized(exchange);
+                    else if (!user.has("device")) message(exchange, 404, "No report from the car yet");
+                    else reply(exchange, 200, user.getJSONObject("device").toString(), "application/json");
                     break;
                 case "PATCH /api/v1/user/me":
                     if (user == null) unauthorized(exchange);

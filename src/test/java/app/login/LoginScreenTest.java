@@ -163,6 +163,7 @@ public class LoginScreenTest {
         type(phone, CODE, second).press(ResendCodeAction.class);
         assertTrue(phone.current() instanceof MainActivity2);
         assertEquals("newuser", phone.current().getIntent().getStringExtra("USERNAME"));
+        assertEquals("", ((MainActivity2) phone.current()).destLat.getValue()); // no report: the 404 leaves it
     }
 
     @Test

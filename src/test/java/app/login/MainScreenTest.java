@@ -62,26 +62,23 @@ public class MainScreenTest {
         p.close();
     }
 
-    // Job 7: the date, the welcome line with the profile's name, the car on the map; the car-location button.
+    // Job 7: the date, the welcome line with the profile's name, the car's last report on the map and the badges; the
+    // car-location button.
     @Test
     public void mainViewShowsDateNameAndTheCarOnTheMap() {
         String date = a.getIntent().getStringExtra("PERSIA");
         assertTrue(labels().contains("\u0627\u0645\u0631\u0648\u0632  " + date.split("\n")[0]));
         assertTrue(labels().contains("Sara Ahmadi")); // from the profile: the login name is demo
-        a.destLat.setValue("35.7");
-        a.destLng.setValue("51.4");
-        a.errorMessage.setValue("12:30");
-        p.settle();
-        MapView map = map();
+        assertTrue(labels().toString(), labels().containsAll(Arrays.asList("42\nKm", "21 \u00b0\n38 %", " NE \n 45.0 \u00b0")));
+        MapView map = p.map();
         Marker car = (Marker) map.getOverlays().get(0);
-        assertEquals(35.7, car.getPosition().getLatitude(), 1e-9);
-        assertEquals(51.4, car.getPosition().getLongitude(), 1e-9);
-        assertTrue(car.getTitle().contains("12:30"));
-        map.layout(0, 0, 480, 800);
+        assertEquals(35.6997, car.getPosition().getLatitude(), 1e-9);
+        assertEquals(51.3381, car.getPosition().getLongitude(), 1e-9);
+        assertTrue(car.getTitle(), car.getTitle().contains("08:45") && car.getTitle().contains("1405/09/27") && car.getTitle().contains("42 km"));
         map.getController().setCenter(new GeoPoint(10.0, 10.0)); // the user drags the map away
         onClick("SessionAction0");
-        assertEquals(35.7, map.getMapCenter().getLatitude(), 1e-3);
-        assertEquals(51.4, map.getMapCenter().getLongitude(), 1e-3);
+        assertEquals(35.6997, map.getMapCenter().getLatitude(), 1e-3);
+        assertEquals(51.3381, map.getMapCenter().getLongitude(), 1e-3);
     }
 
     // Job 7: my-location adds the phone's position; with location off it toasts instead.
@@ -95,9 +92,9 @@ public class MainScreenTest {
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
 
         p.grant("android.permission.ACCESS_FINE_LOCATION").setLocation(35.5, 51.2);
-        int before = markersAt(map(), 35.5, 51.2);
+        int before = markersAt(p.map(), 35.5, 51.2);
         onClick("CommandAction14");
-        assertEquals(before + 1, markersAt(map(), 35.5, 51.2));
+        assertEquals(before + 1, markersAt(p.map(), 35.5, 51.2));
     }
 
     // Job 8: past routes opens the history page with the token.
@@ -145,11 +142,9 @@ public class MainScreenTest {
     // Job 11: navigate to car opens a geo: intent at the car's position and clears the request.
     @Test
     public void navigateToCarOpensAGeoIntent() {
-        a.destLat.setValue("35.7");
-        a.destLng.setValue("51.4");
         tap("StateReset3");
         tap("VisibilityToggleAction1");
-        assertTrue(p.notes().toString(), p.notes().contains("started: android.intent.action.VIEW geo:35.7,51.4?q=35.7,51.4"));
+        assertTrue(p.notes().toString(), p.notes().contains("started: android.intent.action.VIEW geo:35.6997,51.3381?q=35.6997,51.3381"));
         assertFalse(a.openMapRequested.getValue());
     }
 
@@ -275,11 +270,6 @@ public class MainScreenTest {
         List<String> labels = new ArrayList<>();
         for (Screen.Item item : p.screen()) if (item.kind.equals("text")) labels.add(item.label);
         return labels;
-    }
-
-    // The map view the car-location button works on.
-    private MapView map() {
-        return (MapView) ((app.login.SessionAction) item("SessionAction0").action).stateDelegate.getValue();
     }
 
     private static int markersAt(MapView map, double lat, double lng) {

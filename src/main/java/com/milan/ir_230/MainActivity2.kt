@@ -27,7 +27,7 @@ import java.io.IOException
 
 /**
  * The main screen: the map with the car, the menu and its dialogs. The screen's code reads the states below; the
- * profile ones are loaded at start, the telemetry ones keep their initial values.
+ * profile and the car's last report (telemetry) are loaded once at start.
  */
 class MainActivity2 : b.p_2() {
     // From the intent extras, copied by the screen on each pass.
@@ -49,12 +49,12 @@ class MainActivity2 : b.p_2() {
     @JvmField val openMapRequested: b0.l1_2<Boolean> = b0.d_2.G(false)
     @JvmField val infoMessage: b0.l1_2<String> = b0.d_2.G("") // ads
 
-    // Telemetry.
+    // Telemetry: the car's last report.
     @JvmField val destLat: b0.l1_2<String> = b0.d_2.G("")
     @JvmField val destLng: b0.l1_2<String> = b0.d_2.G("")
     @JvmField val errorMessage: b0.l1_2<String> = b0.d_2.G("") // time
     @JvmField val statusMessage: b0.l1_2<String> = b0.d_2.G("") // date
-    val distance: Number = 0 // speed
+    var distance: Number = 0 // speed
     @JvmField val stepCount: b0.l1_2<Number> = b0.d_2.G<Number>(0) // battery
     @JvmField val showDialog: b0.l1_2<Boolean> = b0.d_2.G(false) // engine on
     @JvmField val doorOpen: b0.l1_2<Boolean> = b0.d_2.G(false)
@@ -75,6 +75,7 @@ class MainActivity2 : b.p_2() {
         hintText.value = intent.getStringExtra("TOKEN") ?: ""
         registerReceiver(smsReceiver, IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION))
         loadProfile()
+        loadDevice()
         setContent(InfoContent(this, 5))
     }
 
@@ -89,8 +90,31 @@ class MainActivity2 : b.p_2() {
     }
 
     // The user object of the account: name, phone and tracker SIM.
-    private fun loadProfile() {
-        val url = "https://tracker-api.example/api/v1/user/me?token=" + hintText.value
+    private fun loadProfile() = load("https://tracker-api.example/api/v1/user/me?token=" + hintText.value) { user ->
+        smsNumber.value = user.optString("user_name", "")
+        subtitleText.value = user.optString("user_phone", "")
+        headingTitle.value = user.optString("device_phone", "")
+    }
+
+    // The car's last report: position, time, date and readings.
+    private fun loadDevice() = load("https://tracker-api.example/api/v1/user/me/device?token=" + hintText.value) { report ->
+        destLat.value = report.optString("lat")
+        destLng.value = report.optString("lng")
+        errorMessage.value = report.optString("time")
+        statusMessage.value = report.optString("date")
+        distance = report.optInt("speed")
+        stepCount.value = report.optInt("battery")
+        showDialog.value = report.optBoolean("engine")
+        doorOpen.value = report.optBoolean("door")
+        temperature.value = report.optDouble("temperature", 0.0)
+        humidity.value = report.optDouble("humidity", 0.0)
+        bearing.value = report.optDouble("bearing", 0.0)
+        direction.value = report.optString("direction")
+    }
+
+    // GETs the JSON object off the main thread and hands it to apply on the main thread; a network error or a reply
+    // other than 200 leaves the states as they are.
+    private fun load(url: String, apply: (JSONObject) -> Unit) {
         scope().launch {
             val body = withContext(Dispatchers.IO) {
                 try {
@@ -101,10 +125,7 @@ class MainActivity2 : b.p_2() {
                 }
             } ?: return@launch
             try {
-                val user = JSONObject(body)
-                smsNumber.value = user.optString("user_name", "")
-                subtitleText.value = user.optString("user_phone", "")
-                headingTitle.value = user.optString("device_phone", "")
+                apply(JSONObject(body))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
