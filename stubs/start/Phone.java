@@ -16,8 +16,8 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
-import com.milan.ir_230.MainActivity;
 import app.login.SessionAction;
+import com.milan.ir_230.MainActivity;
 import com.milan.ir_230.MainActivity2;
 import java.io.File;
 import java.io.IOException;
@@ -200,9 +200,10 @@ public final class Phone {
         out.println("== " + current().getClass().getSimpleName() + (current().isFinishing() ? " (finished)" : "") + " ==");
         List<Screen.Item> items = screen();
         Screen.Item carButton = carButton();
+        MapView map = map();
         for (int i = 0; i < items.size(); i++) {
             Screen.Item item = items.get(i);
-            if (item == carButton && map() != null) printMap(out, map());
+            if (item == carButton && map != null) printMap(out, map);
             String label = item.label == null ? "" : item.label;
             String line;
             switch (item.kind) {
