@@ -43,6 +43,8 @@ fun fetchAds(activity: MainActivity2) {
             // key leaves the previous value untouched.
             infoMessage.value = ""
         }
+        // Releases the socket, also when an error reply's body was not read.
+        con.disconnect()
     } catch (e: IOException) {
         e.printStackTrace()
     } catch (e: java.lang.Exception) {

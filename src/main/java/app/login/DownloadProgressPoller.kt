@@ -21,8 +21,8 @@ suspend fun pollDownloadProgress(
     progressState: b0.i1_2
 ) {
     var isDownloading = true
-    // The loop ends only on success or failure. Pending, running, paused, or a missing row with an
-    // empty cursor all keep it polling every second.
+    // The loop ends on success, on failure, or when the row is gone (the download was cancelled or
+    // removed, so the cursor is empty). Pending, running or paused keep it polling every second.
     while (isDownloading) {
         val query = DownloadManager.Query().setFilterById(downloadId)
         val cursor = downloadManager.query(query)
@@ -63,6 +63,8 @@ suspend fun pollDownloadProgress(
                     isDownloading = false
                 }
             }
+        } else {
+            isDownloading = false
         }
         cursor.close()
         // Wait for a short period before polling again.

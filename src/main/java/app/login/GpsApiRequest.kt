@@ -50,6 +50,9 @@ internal fun sendJson(method: String, url: String, body: JSONObject): Pair<Int, 
 // GET: the body of a 200 reply, or null for any other code; a network error throws.
 internal fun readUrl(url: String): String? {
     val connection = URL(hostUrl(url)).openConnection() as HttpURLConnection
-    if (connection.responseCode != HttpURLConnection.HTTP_OK) return null
+    if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+        connection.disconnect()
+        return null
+    }
     return connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 suspend fun CoroutineScope.loginRequest(activity: MainActivity, persia: String, version: String, statusMessage: MutableState<String?>, username: MutableState<String>, password: MutableState<String>, token: MutableState<String>, userPhone: MutableState<String>, devicePhone: MutableState<String>, userName: MutableState<String>, deviceType: MutableState<String>, isPhoneVerified: MutableState<Boolean>) {
     // Cleared first, so a reply code not handled below leaves no message from an earlier attempt.
     statusMessage.value = null
-    // Trimmed copies are sent, but the untrimmed username is what gets saved and passed on below.
+    // Trimmed copies are sent, and the trimmed username is what gets saved and passed on below.
     val localUser = username.value.trim()
     val localPassword = password.value.trim()
     val response = withContext(Dispatchers.IO) { GpsApiRequest(1, localUser, localPassword)() }
@@ -44,10 +44,10 @@ suspend fun CoroutineScope.loginRequest(activity: MainActivity, persia: String, 
                 // connectedState turns true and this activity stays open.
                 if (devicePhone.value != "" && isPhoneVerified.value)
                 {
-                    activity.sharedPreferences.edit().putString("username", username.value).putString("deviceType", deviceType.value).putString("token", token.value).apply()
+                    activity.sharedPreferences.edit().putString("username", localUser).putString("deviceType", deviceType.value).putString("token", token.value).apply()
                     val screen2Intent = Intent(activity, MainActivity2::class.java)
                     activity.checkAndRequestPermissions()
-                    screen2Intent.putExtra("USERNAME", username.value)
+                    screen2Intent.putExtra("USERNAME", localUser)
                     screen2Intent.putExtra("deviceType", deviceType.value)
                     screen2Intent.putExtra("TOKEN", token.value)
                     screen2Intent.putExtra("PERSIA", persia)

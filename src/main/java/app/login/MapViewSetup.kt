@@ -84,6 +84,7 @@ class MapViewSetup(
             ) {
                 // Request permission
                 activity.permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+                activity.locationAsked = true
 
             } else {
                 val bestProvider = LocationManager.FUSED_PROVIDER

@@ -68,13 +68,14 @@ class MapViewUpdate(
 
             val locationManager = mapView.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
-            // A request is launched only when both fine and coarse are denied. On that path, this
-            // refresh shows no own-location marker.
+            // A request is launched only when both fine and coarse are denied, and only if the screen
+            // hasn't asked yet. On that path, this refresh shows no own-location marker.
             if (mapView.context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)!= PackageManager.PERMISSION_GRANTED &&
                 mapView.context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)!= PackageManager.PERMISSION_GRANTED
             ) {
                 // Request permission
-                activity.permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+                if (!activity.locationAsked) activity.permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+                activity.locationAsked = true
             } else {
                 // Get the best last known location
                 val bestProvider = LocationManager.FUSED_PROVIDER

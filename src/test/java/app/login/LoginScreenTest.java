@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import com.milan.ir_230.MainActivity;
 import com.milan.ir_230.MainActivity2;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.JobKt;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -84,6 +86,15 @@ public class LoginScreenTest {
         assertEquals(phone.server.baseUrl() + "/storage/IR-GPS.apk", request.getUri().toString());
         String notes = phone.notes().toString();
         assertTrue(notes, notes.contains("started: android.intent.action.VIEW") && notes.contains("application/vnd.android.package-archive"));
+    }
+
+    @Test
+    public void job1RemovedDownloadEndsThePolling() throws Exception {
+        phone = new Phone();
+        screen.Content.click(item(phone, ApkDownloader.class).action); // no settle: the row goes before it is fetched
+        ((DownloadManager) phone.current().getSystemService(Context.DOWNLOAD_SERVICE)).remove(0);
+        phone.waitSeconds(2);
+        assertEquals(0, SequencesKt.count(JobKt.getJob(((b.p_2) phone.current()).scope().getCoroutineContext()).getChildren()));
     }
 
     @Test

@@ -66,6 +66,8 @@ class MainActivity2 : b.p_2() {
 
     @JvmField val permissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    // Set once the map has asked for the location permission, so its refreshes don't ask again.
+    var locationAsked = false
 
     private val smsReceiver = SmsReceiver(this)
 
