@@ -7,6 +7,6 @@ public final class g2_2 implements w3.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return k3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

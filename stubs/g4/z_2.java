@@ -33,7 +33,7 @@ public final class z_2 {
 
         @Override
         public Object invoke(Object receiver, Object completion) {
-            return ((Runner) create(receiver, n3.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(k3.Unit.INSTANCE);
+            return ((Runner) create(receiver, n3.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override

@@ -20,7 +20,7 @@ public class b_2 implements w3.f, w3.Function2 {
         try {
             if (block instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
             if (block instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-            return k3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } finally {
             c.endTo(depth);
         }
@@ -29,6 +29,6 @@ public class b_2 implements w3.f, w3.Function2 {
     /** (composer, changed); a three-argument block gets a placeholder receiver. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        return g(k3.Unit.INSTANCE, composer, changed);
+        return g(kotlin.Unit.INSTANCE, composer, changed);
     }
 }

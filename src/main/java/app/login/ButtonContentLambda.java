@@ -91,7 +91,7 @@ public final class ButtonContentLambda implements w3.f {
      * The first argument is passed to x3.h_2.e together with a name string. The second must be a
      * b0.q_2 and the third a Number; any other type throws ClassCastException before anything is
      * drawn, and a null third argument throws NullPointerException at intValue. Every branch
-     * returns k3.i_2.a, whichever side of the test it takes.
+     * returns kotlin.Unit.INSTANCE, whichever side of the test it takes.
      */
     @Override
     public final Object g(Object $this$Button, Object it, Object it2) {
@@ -113,7 +113,7 @@ public final class ButtonContentLambda implements w3.f {
                     // supplied, so edit them as a set.
                     h3_2.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer2 = (b0.q_2) it;
@@ -123,7 +123,7 @@ public final class ButtonContentLambda implements w3.f {
                 } else {
                     h3_2.b("\u0644\u063a\u0648", null, 0L, 0L, l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer3 = (b0.q_2) it;
@@ -133,7 +133,7 @@ public final class ButtonContentLambda implements w3.f {
                 } else {
                     h3_2.b("\u062a\u0627\u06cc\u06cc\u062f", null, 0L, 0L, l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer4 = (b0.q_2) it;
@@ -143,7 +143,7 @@ public final class ButtonContentLambda implements w3.f {
                 } else {
                     h3_2.b("\u062a\u063a\u06cc\u06cc\u0631", null, 0L, 0L, l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer5 = (b0.q_2) it;
@@ -153,7 +153,7 @@ public final class ButtonContentLambda implements w3.f {
                 } else {
                     h3_2.b("\u0628\u0627\u0634\u0647", null, 0L, 0L, l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer6 = (b0.q_2) it;
@@ -167,7 +167,7 @@ public final class ButtonContentLambda implements w3.f {
                     // 65534 rather than 131006, in step with the supplied style.
                     h3_2.b("\u0628\u0644\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q1.a0_2.a(((j3_2) composer6.k(k3_2.a)).h, ((z.d0_2) composer6.k(z.f0_2.a)).b_3, 0L, null, l3.x.d(r4.a.a()), 0L, 0L, null, 16777182), composer6, 6, 0, 65534);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer7 = (b0.q_2) it;
@@ -180,7 +180,7 @@ public final class ButtonContentLambda implements w3.f {
                     q1.a0_2 textStyle = ((j3_2) composer7.k(k3_2.a)).h;
                     h3_2.b("\u062e\u06cc\u0631", null, 0L, 0L, l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 6, 0, 65470);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer8 = (b0.q_2) it;
@@ -191,7 +191,7 @@ public final class ButtonContentLambda implements w3.f {
                     // Same text and arguments as case 4, so both cases draw identical content.
                     h3_2.b("\u0628\u0627\u0634\u0647", null, 0L, 0L, l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer9 = (b0.q_2) it;
@@ -203,7 +203,7 @@ public final class ButtonContentLambda implements w3.f {
                     // is not interchangeable with either.
                     h3_2.b("\u0628\u0627\u0634\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q1.a0_2.a(((j3_2) composer9.k(k3_2.a)).h, ((z.d0_2) composer9.k(z.f0_2.a)).b_3, 0L, null, l3.x.d(r4.a.a()), 0L, 0L, null, 16777182), composer9, 6, 0, 65534);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer10 = (b0.q_2) it;
@@ -215,7 +215,7 @@ public final class ButtonContentLambda implements w3.f {
                     // to 23 all use 15.
                     h3_2.b("\u06af\u0631\u0641\u062a\u0646 \u06af\u0632\u0627\u0631\u0634 \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647", null, 0L, u4.d_2.p(16), l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer11 = (b0.q_2) it;
@@ -225,7 +225,7 @@ public final class ButtonContentLambda implements w3.f {
                 } else {
                     h3_2.b("\u0628\u0633\u062a\u0646", null, 0L, 0L, l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer12 = (b0.q_2) it;
@@ -238,7 +238,7 @@ public final class ButtonContentLambda implements w3.f {
                     // label.
                     h3_2.b("\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", null, 0L, u4.d_2.p(15), color, 0L, null, 0L, 0, false, 0, 0, null, composer12, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer13 = (b0.q_2) it;
@@ -250,7 +250,7 @@ public final class ButtonContentLambda implements w3.f {
                     // Same text as cases 17, 19, 21 and 23 but without their padding spaces.
                     h3_2.b("\u0641\u0639\u0627\u0644", null, 0L, u4.d_2.p(15), color2, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer14 = (b0.q_2) it;
@@ -261,7 +261,7 @@ public final class ButtonContentLambda implements w3.f {
                     v1.m_2 color3 = l3.x.d(r4.a.a());
                     h3_2.b("\u062e\u0627\u0645\u0648\u0634", null, 0L, u4.d_2.p(15), color3, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer15 = (b0.q_2) it;
@@ -272,7 +272,7 @@ public final class ButtonContentLambda implements w3.f {
                     v1.m_2 color4 = l3.x.d(r4.a.a());
                     h3_2.b("\u0631\u0648\u0634\u0646", null, 0L, u4.d_2.p(15), color4, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer16 = (b0.q_2) it;
@@ -283,7 +283,7 @@ public final class ButtonContentLambda implements w3.f {
                     v1.m_2 color5 = l3.x.d(r4.a.a());
                     h3_2.b("\u062d\u0627\u0644\u062a \u067e\u06cc\u0634\u0631\u0641\u062a\u0647", null, 0L, u4.d_2.p(15), color5, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer17 = (b0.q_2) it;
@@ -294,7 +294,7 @@ public final class ButtonContentLambda implements w3.f {
                     v1.m_2 color6 = l3.x.d(r4.a.a());
                     h3_2.b("\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", null, 0L, u4.d_2.p(15), color6, 0L, null, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer18 = (b0.q_2) it;
@@ -308,7 +308,7 @@ public final class ButtonContentLambda implements w3.f {
                     // interchangeable with case 12.
                     h3_2.b("    \u0641\u0639\u0627\u0644    ", null, 0L, u4.d_2.p(15), color7, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer19 = (b0.q_2) it;
@@ -319,7 +319,7 @@ public final class ButtonContentLambda implements w3.f {
                     v1.m_2 color8 = l3.x.d(r4.a.a());
                     h3_2.b("\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", null, 0L, u4.d_2.p(15), color8, 0L, null, 0L, 0, false, 0, 0, null, composer19, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer20 = (b0.q_2) it;
@@ -330,7 +330,7 @@ public final class ButtonContentLambda implements w3.f {
                     v1.m_2 color9 = l3.x.d(r4.a.a());
                     h3_2.b("    \u0641\u0639\u0627\u0644    ", null, 0L, u4.d_2.p(15), color9, 0L, null, 0L, 0, false, 0, 0, null, composer20, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer21 = (b0.q_2) it;
@@ -341,7 +341,7 @@ public final class ButtonContentLambda implements w3.f {
                     v1.m_2 color10 = l3.x.d(r4.a.a());
                     h3_2.b("\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", null, 0L, u4.d_2.p(15), color10, 0L, null, 0L, 0, false, 0, 0, null, composer21, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer22 = (b0.q_2) it;
@@ -352,7 +352,7 @@ public final class ButtonContentLambda implements w3.f {
                     v1.m_2 color11 = l3.x.d(r4.a.a());
                     h3_2.b("    \u0641\u0639\u0627\u0644    ", null, 0L, u4.d_2.p(15), color11, 0L, null, 0L, 0, false, 0, 0, null, composer22, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer23 = (b0.q_2) it;
@@ -363,7 +363,7 @@ public final class ButtonContentLambda implements w3.f {
                     v1.m_2 color12 = l3.x.d(r4.a.a());
                     h3_2.b("\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", null, 0L, u4.d_2.p(15), color12, 0L, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer24 = (b0.q_2) it;
@@ -374,7 +374,7 @@ public final class ButtonContentLambda implements w3.f {
                     v1.m_2 color13 = l3.x.d(r4.a.a());
                     h3_2.b("    \u0641\u0639\u0627\u0644    ", null, 0L, u4.d_2.p(15), color13, 0L, null, 0L, 0, false, 0, 0, null, composer24, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // This is the only branch that passes "$this$TextButton" as the name; all others
                 // pass "$this$Button".
@@ -386,7 +386,7 @@ public final class ButtonContentLambda implements w3.f {
                 } else {
                     h3_2.b("\u0628\u0627\u0634\u0647", null, 0L, u4.d_2.p(20), l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer25, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer26 = (b0.q_2) it;
@@ -399,7 +399,7 @@ public final class ButtonContentLambda implements w3.f {
                     // labels. Change both together.
                     h3_2.b("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0L, u4.d_2.p(22), l3.x.d(r4.a.a()), 0L, new b2.i_2(3), 0L, 0, false, 0, 0, null, composer26, 3078, 0, 130486);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer27 = (b0.q_2) it;
@@ -409,7 +409,7 @@ public final class ButtonContentLambda implements w3.f {
                 } else {
                     h3_2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0637\u0644\u0627\u0639\u0627\u062a", null, 0L, 0L, l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer28 = (b0.q_2) it;
@@ -421,7 +421,7 @@ public final class ButtonContentLambda implements w3.f {
                     // name string passed to x3.h_2.e.
                     h3_2.b("\u0628\u0627\u0634\u0647", null, 0L, u4.d_2.p(20), l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer28, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 x3.h_2.e($this$Button, "$this$Button");
                 b0.q_2 composer29 = (b0.q_2) it;
@@ -431,7 +431,7 @@ public final class ButtonContentLambda implements w3.f {
                 } else {
                     h3_2.b("\u0648\u0631\u0648\u062f", null, 0L, u4.d_2.p(20), l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer29, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by index 29 and by any index outside 0 to 28.
             default:
                 x3.h_2.e($this$Button, "$this$Button");
@@ -442,7 +442,7 @@ public final class ButtonContentLambda implements w3.f {
                 } else {
                     h3_2.b("\u062a\u0627\u06cc\u06cc\u062f \u0627\u0637\u0644\u0627\u0639\u0627\u062a", null, 0L, 0L, l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

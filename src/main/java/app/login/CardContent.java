@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.milan.ir_230.MainActivity2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import w3.Function0;
 import w3.Function3;

@@ -30,6 +30,6 @@ public final class ContactButtonContent implements w3.e_2 {
         } else {
             h3_2.b(this.first + " " + this.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return k3.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

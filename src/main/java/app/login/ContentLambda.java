@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.milan.ir_230.MainActivity2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import w3.Function2;
 

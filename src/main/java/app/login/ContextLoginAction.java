@@ -5,7 +5,7 @@ import b0.e1_2;
 import b0.i1_2;
 import com.milan.ir_230.MainActivity2;
 import g4.z_2;
-import k3.i_2;
+import kotlin.Unit;
 import l4.d_2;
 
 /**
@@ -69,6 +69,6 @@ public final class ContextLoginAction implements w3.a {
          z_2.n(scope, null, task, 3);
       }
 
-      return i_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -35,6 +35,6 @@ public final class ContextStateContent implements w3.e_2 {
             z.z_2 cardColors = z.j0_2.j(t0.r_2.i, composer);
             z.j0_2.b(paddedModifier, shape, cardColors, elevation, j0.c_2.c(-1583514722, new CardContent(this.activity, this.context, this.advancedState), composer), composer, 196614, 16);
         }
-        return k3.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

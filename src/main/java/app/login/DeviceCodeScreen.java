@@ -159,7 +159,7 @@ public final class DeviceCodeScreen implements w3.e_2 {
                composer.p(false);
             }
 
-            return k3.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       default:
          {
@@ -176,7 +176,7 @@ public final class DeviceCodeScreen implements w3.e_2 {
                v2_2.a(null, shape, backgroundColor, contentColor, 0.0F, 0.0F, j0.c_2.c(1267495449, new DeviceCodeScreen(this.$codeState, this.$valueState, this.$scope, this.$activity, this.$context, this.$resultState, this.$tokenState, this.$loginState, timerState, 0), composer), composer, 12582912, 113);
             }
 
-            return k3.i_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,7 @@ package app.login;
 
 import android.content.Context;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import w3.Function2;
 

@@ -28,7 +28,7 @@ public final class InfoContent implements w3.e_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         final MainActivity2 activity = this.activity;
-        final k3.i_2 unit = k3.i_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 b0.q_2 composer = (b0.q_2) composerObj;

@@ -23,13 +23,13 @@ public final class InputChangeHandler implements w3.c_2 {
                 x3.h_2.e(state, "$username$delegate");
                 x3.h_2.e(str, "it");
                 state.setValue(str);
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
                 x3.h_2.e(state, "$personalNumberInput$delegate");
                 x3.h_2.e(str2, "it");
                 state.setValue(str2);
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str3 = (String) obj;
                 x3.h_2.e(state, "$deviceNumberState$delegate");
@@ -38,41 +38,41 @@ public final class InputChangeHandler implements w3.c_2 {
                 int length = str3.length();
                 for (int i = 0; i < length; i++) {
                     if (!Character.isDigit(str3.charAt(i))) {
-                        return k3.i_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 state.setValue(str3);
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str4 = (String) obj;
                 x3.h_2.e(state, "$password$delegate");
                 x3.h_2.e(str4, "it");
                 state.setValue(str4);
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str5 = (String) obj;
                 x3.h_2.e(state, "$nickNameInput$delegate");
                 x3.h_2.e(str5, "it");
                 state.setValue(str5);
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str6 = (String) obj;
                 x3.h_2.e(state, "$deviceNumberInput$delegate");
                 x3.h_2.e(str6, "it");
                 state.setValue(str6);
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str7 = (String) obj;
                 x3.h_2.e(state, "$deviceCodeInput$delegate");
                 x3.h_2.e(str7, "it");
                 state.setValue(str7);
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str8 = (String) obj;
                 x3.h_2.e(state, "$name$delegate");
                 x3.h_2.e(str8, "it");
                 state.setValue(str8);
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String newText = (String) obj;
                 x3.h_2.e(state, "$repassword$delegate");
@@ -81,7 +81,7 @@ public final class InputChangeHandler implements w3.c_2 {
                 if (!f4.j_2.A(newText, " ")) {
                     state.setValue(newText);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String newText_2 = (String) obj;
                 x3.h_2.e(state, "$newpassword$delegate");
@@ -89,13 +89,13 @@ public final class InputChangeHandler implements w3.c_2 {
                 if (!f4.j_2.A(newText_2, " ")) {
                     state.setValue(newText_2);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str9 = (String) obj;
                 x3.h_2.e(state, "$personalNumberState$delegate");
                 x3.h_2.e(str9, "it");
                 state.setValue(str9);
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode not listed, including values above 10, behaves like mode 5 and writes to
             // the same state.
             default:
@@ -103,7 +103,7 @@ public final class InputChangeHandler implements w3.c_2 {
                 x3.h_2.e(state, "$deviceCodeInput$delegate");
                 x3.h_2.e(str10, "it");
                 state.setValue(str10);
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

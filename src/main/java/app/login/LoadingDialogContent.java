@@ -94,6 +94,6 @@ public final class LoadingDialogContent implements w3.e_2 {
             u1_2.a((String) this.deviceNumber.getValue(), (w3.c_2) onDeviceNumber, null, false, null, ColorTokens.token21, null, null, new u.o0_2(4, 27), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224700);
             b.b_2.p(composer, false, true, false, false);
         }
-        return k3.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

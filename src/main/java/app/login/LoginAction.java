@@ -2,7 +2,7 @@ package app.login;
 
 import com.milan.ir_230.MainActivity;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import w3.Function0;
 

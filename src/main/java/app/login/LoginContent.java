@@ -83,7 +83,7 @@ public final class LoginContent implements w3.Function2 {
      */
     @Override // w3.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        k3.Unit unit = k3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.stage) {
             case 0:
                 b0.Composer composer = (b0.Composer) composerArg;

@@ -3,7 +3,7 @@ package app.login;
 import b0.p1_2;
 import b0.x2_2;
 import com.milan.ir_230.R;
-import k3.Unit;
+import kotlin.Unit;
 import w3.Function0;
 import w3.Function2;
 import x3.Intrinsics;

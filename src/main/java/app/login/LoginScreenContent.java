@@ -56,6 +56,6 @@ public final class LoginScreenContent implements w3.e_2 {
             h3_2.b((String) this.deviceNumber.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             b.b_2.p(composer, false, true, false, false);
         }
-        return k3.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.login;
 import android.content.Context;
 
 import com.milan.ir_230.MainActivity2;
-import k3.Unit;
+import kotlin.Unit;
 import w3.Function2;
 import x3.Intrinsics;
 

@@ -57,7 +57,7 @@ public final class MenuContent implements w3.f {
                     final Context context2 = this.context;
                     f2.k_2.a(fieldsContent, fillElement, new ContactButtonContent(str,str2,mainActivity2,context2), composer, 48);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 // This cast is valid only for the mode-1 constructor, whose input parameter is
@@ -241,7 +241,7 @@ public final class MenuContent implements w3.f {
                         z.n_2.a(hideAboutAction, j0.c_2.c(814818094, new PasswordFieldContent(2, booleanState9), composer3), null, null, ColorTokens.token44, j0.c_2.c(-1464344781, new InfoContent(activity, 3), composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1769526, 16284);
                     }
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import b0.p1_2;
 
 import com.milan.ir_230.R;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import w3.Function0;
 import w3.Function2;

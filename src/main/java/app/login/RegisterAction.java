@@ -7,7 +7,7 @@ import b0.w2_2;
 
 import com.milan.ir_230.MainActivity2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import w3.Function0;
 

@@ -3,7 +3,7 @@ package app.login;
 import java.util.Arrays;
 
 import b0.Composer;
-import k3.Unit;
+import kotlin.Unit;
 import w3.Function3;
 import z.h3_2;
 

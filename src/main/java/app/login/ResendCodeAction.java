@@ -4,7 +4,7 @@ import b0.e1_2;
 import b0.i1_2;
 import com.milan.ir_230.MainActivity;
 import g4.z_2;
-import k3.i_2;
+import kotlin.Unit;
 import l4.d_2;
 
 /**
@@ -85,6 +85,6 @@ public final class ResendCodeAction implements w3.a {
          z_2.n(this.$scope, null, new LoginSubmit(this.$activity, this.$scope, this.$loginError2$delegate, this.$deviceCodeInput$delegate, this.$tokenLogin$delegate, this.$resultCode$delegate, this.$persianDate, this.$serverHost$delegate, this.$loginError$delegate, this.$username$delegate, this.$password$delegate, this.$personalNumber$delegate, this.$deviceNumber$delegate, this.$userNickname$delegate, this.$deviceType$delegate, this.$userVerified$delegate, null), 3);
       }
 
-      return i_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import com.milan.ir_230.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import content.LayoutModifierBlock;
 

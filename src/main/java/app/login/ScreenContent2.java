@@ -103,7 +103,7 @@ public final class ScreenContent2 implements w3.f {
         b.p_2 host = this.host;
         n0.l_2 modifierCompanion = n0.l_2.a;
         b0.y0_2 composerEmptyMarker = b0.m_2.a;
-        k3.i_2 unit = k3.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r.r_2 cardScope = (r.r_2) obj;

@@ -67,7 +67,7 @@ public final class ScreenLambda implements w3.e_2 {
                 }
                 // Every case returns this same object on both the skip and render paths, so
                 // callers cannot tell from the result which path ran.
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
@@ -78,14 +78,14 @@ public final class ScreenLambda implements w3.e_2 {
                     // modifier or i_2(3).
                     h3_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0633\u062a\u06af\u0627\u0647", androidx.compose.foundation.layout.b_2.a, 0L, 0L, l3.x.d(ThemeColors.font()), 0L, new i_2(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130492);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             // Like case 0, this case has no content branch and emits nothing on either path.
             case 2:
                 q_2 composer11 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer11.B()) {
                     composer11.P();
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 q_2 composer12 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer12.B()) {
@@ -97,7 +97,7 @@ public final class ScreenLambda implements w3.e_2 {
                     // passes, copy the pair from a call with the same shape.
                     h3_2.b("\u062f\u0633\u062a\u0648\u0631\u0627\u062a \u062f\u0633\u062a\u06af\u0627\u0647", null, 0L, 0L, l3.x.d(ThemeColors.font()), 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 q_2 composer13 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer13.B()) {
@@ -105,7 +105,7 @@ public final class ScreenLambda implements w3.e_2 {
                 } else {
                     z.j0_2.a(new ActionSetter(5), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ColorTokens.token49, composer13, 805306422, 508);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q_2 composer2 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.B()) {
@@ -113,7 +113,7 @@ public final class ScreenLambda implements w3.e_2 {
                 } else {
                     h3_2.b("\u062f\u0633\u062a\u0648\u0631\u0627\u062a \u062f\u0633\u062a\u06af\u0627\u0647", androidx.compose.foundation.layout.b_2.a, 0L, 0L, l3.x.d(ThemeColors.font()), 0L, new i_2(3), 0L, 0, false, 0, 0, null, composer2, 54, 0, 130492);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 q_2 composer3 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.B()) {
@@ -207,7 +207,7 @@ public final class ScreenLambda implements w3.e_2 {
                     // one does not update the others.
                     z0_2.b(keyboardIcon, "\u062f\u0633\u062a\u0648\u0631\u0627\u062a \u062f\u0633\u062a\u06af\u0627\u0647", null, 0L, composer3, 48, 12);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 q_2 composer4 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.B()) {
@@ -218,7 +218,7 @@ public final class ScreenLambda implements w3.e_2 {
                     // to both.
                     z0_2.a(l3.x.y(R.drawable.car2, composer4), "Car Location", null, t0.r_2.j, composer4, 3128, 4);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 q_2 composer5 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer5.B()) {
@@ -226,7 +226,7 @@ public final class ScreenLambda implements w3.e_2 {
                 } else {
                     z0_2.a(l3.x.y(R.drawable.my, composer5), "My Location", null, t0.r_2.j, composer5, 3128, 4);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 q_2 composer14 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer14.B()) {
@@ -234,7 +234,7 @@ public final class ScreenLambda implements w3.e_2 {
                 } else {
                     h3_2.b("\u0645\u0633\u06cc\u0631 \u06cc\u0627\u0628\u06cc \u062e\u0648\u062f\u0631\u0648", null, 0L, 0L, l3.x.d(ThemeColors.font()), 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 q_2 composer6 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer6.B()) {
@@ -293,7 +293,7 @@ public final class ScreenLambda implements w3.e_2 {
                     // This description is the same literal as the text in case 9.
                     z0_2.b(carIconVector, "\u0645\u0633\u06cc\u0631 \u06cc\u0627\u0628\u06cc \u062e\u0648\u062f\u0631\u0648", null, 0L, composer6, 48, 12);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 q_2 composer15 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer15.B()) {
@@ -301,7 +301,7 @@ public final class ScreenLambda implements w3.e_2 {
                 } else {
                     h3_2.b("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06a9\u0627\u0631\u0628\u0631", null, 0L, 0L, l3.x.d(ThemeColors.font()), 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 q_2 composer7 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer7.B()) {
@@ -312,7 +312,7 @@ public final class ScreenLambda implements w3.e_2 {
                     // also passes i_2(2), so its last value differs again.
                     h3_2.b("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", null, 0L, u4.d_2.p(20), l3.x.d(ThemeColors.font()), 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 130998);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 q_2 composer8 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer8.B()) {
@@ -320,7 +320,7 @@ public final class ScreenLambda implements w3.e_2 {
                 } else {
                     h3_2.b("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, u4.d_2.p(20), l3.x.d(ThemeColors.font()), 0L, new i_2(2), 0L, 0, false, 0, 0, null, composer8, 3078, 0, 130486);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 q_2 composer9 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer9.B()) {
@@ -328,7 +328,7 @@ public final class ScreenLambda implements w3.e_2 {
                 } else {
                     h3_2.b("\u0622\u0642\u0627\u06cc / \u062e\u0627\u0646\u0645 / \u0634\u0631\u06a9\u062a", null, 0L, 0L, l3.x.d(ThemeColors.font()), 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 q_2 composer16 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer16.B()) {
@@ -336,7 +336,7 @@ public final class ScreenLambda implements w3.e_2 {
                 } else {
                     h3_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u06a9\u0627\u0631\u0628\u0631", null, 0L, 0L, l3.x.d(ThemeColors.font()), 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 q_2 composer17 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer17.B()) {
@@ -344,7 +344,7 @@ public final class ScreenLambda implements w3.e_2 {
                 } else {
                     h3_2.b("\u0634\u0645\u0627\u0631\u0647 \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u062f\u06cc\u0627\u0628", null, 0L, 0L, l3.x.d(ThemeColors.font()), 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 17 and every out-of-range index land here.
             default:
                 q_2 composer18 = (q_2) composerArg;
@@ -353,7 +353,7 @@ public final class ScreenLambda implements w3.e_2 {
                 } else {
                     h3_2.b("\u0631\u0645\u0632 \u0627\u0631\u0633\u0627\u0644\u06cc", null, 0L, 0L, l3.x.d(ThemeColors.font()), 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131006);
                 }
-                return k3.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import com.milan.ir_230.MainActivity;
 import com.milan.ir_230.MainActivity2;
-import k3.Unit;
+import kotlin.Unit;
 import w3.Function0;
 import x3.Intrinsics;
 

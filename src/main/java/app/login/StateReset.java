@@ -1,6 +1,6 @@
 package app.login;
 
-import k3.Unit;
+import kotlin.Unit;
 import w3.Function0;
 import x3.Intrinsics;
 

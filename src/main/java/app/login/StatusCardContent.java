@@ -61,7 +61,7 @@ public final class StatusCardContent implements w3.f {
     /**
      * Builds the card body each time the card calls it. The three arguments must be an r.r_2, a
      * b0.q_2 and a Number, or the casts below throw ClassCastException. Both paths return
-     * k3.i_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
@@ -632,6 +632,6 @@ public final class StatusCardContent implements w3.f {
             composer.s();
             composer.s();
         }
-        return k3.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class StatusParser extends p3.i_2 implements w3.Function2 {
         // Each invoke runs a fresh copy made by create, so nothing carries over from an earlier
         // run. The result is always Unit.
         StatusParser parser = (StatusParser) create((g4.w_2) scope, (n3.d_2) continuation);
-        k3.Unit unit = k3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         parser.invokeSuspend(unit);
         return unit;
     }
@@ -152,6 +152,6 @@ public final class StatusParser extends p3.i_2 implements w3.Function2 {
             }
             this.eleventhValue.setValue(fallback);
         }
-        return k3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import b0.w2_2;
 
 import com.milan.ir_230.MainActivity;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import w3.Function0;
 

@@ -60,6 +60,6 @@ public final class UpdateScaffoldContent implements w3.e_2 {
             this.body.g(new r.g0_2(), composer, 0);
             b.b_2.p(composer, false, true, false, false);
         }
-        return k3.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ class MainActivity : b.p_2() {
         val checkUpdate: suspend CoroutineScope.() -> Unit = {
             VersionCheckTask(scope, this@MainActivity, version, isLoading, errorMessage, versionInfo, needsUpdate).invoke()
         }
-        b0.d_2.d(c, k3.i_2.a, checkUpdate)
+        b0.d_2.d(c, Unit, checkUpdate)
         // A profile saved with code 200 means the code was sent: show the code screen.
         val codeSent: suspend CoroutineScope.() -> Unit = {
             if (serverCode.value == 200) {
