@@ -3,7 +3,7 @@ package app.login;
 import com.milan.ir_230.MainActivity;
 import kotlin.Unit;
 import w3.Function0;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 marks the activity disconnected and kind 1 sets pendingState. Every other kind, including
@@ -23,7 +23,7 @@ public final class ActivityAction implements Function0 {
         switch (kind) {
             case 0:
                 MainActivity target = activity;
-                Intrinsics.e(target, "this$0");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 MainActivity.setConnected(target, false);
                 break;
 

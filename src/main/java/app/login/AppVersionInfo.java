@@ -1,6 +1,6 @@
 package app.login;
 
-import x3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field. equals and hashCode both use exactly latestVersion and
@@ -23,9 +23,9 @@ public final class AppVersionInfo {
          return false;
       } else {
          AppVersionInfo other = (AppVersionInfo)o;
-         if(!h_2.a(this.latestVersion, other.latestVersion)) {
+         if(!Intrinsics.areEqual(this.latestVersion, other.latestVersion)) {
             return false;
-         } else if(!h_2.a(this.updateUrl, other.updateUrl)) {
+         } else if(!Intrinsics.areEqual(this.updateUrl, other.updateUrl)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z.h3_2;
 import z.j3_2;
 import z.k3_2;
@@ -88,7 +90,7 @@ public final class ButtonContentLambda implements w3.f {
     }
 
     /**
-     * The first argument is passed to x3.h_2.e together with a name string. The second must be a
+     * The first argument is passed to Intrinsics.checkNotNullParameter together with a name string. The second must be a
      * b0.q_2 and the third a Number; any other type throws ClassCastException before anything is
      * drawn, and a null third argument throws NullPointerException at intValue. Every branch
      * returns kotlin.Unit.INSTANCE, whichever side of the test it takes.
@@ -99,7 +101,7 @@ public final class ButtonContentLambda implements w3.f {
         // reordering case labels changes what the matching constant shows.
         switch (this.index) {
             case 0:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer = (b0.q_2) it;
                 // This value is read only by the mask test below; no branch uses its other bits.
                 int $changed = ((Number) it2).intValue();
@@ -115,7 +117,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer2 = (b0.q_2) it;
                 int $changed2 = ((Number) it2).intValue();
                 if (($changed2 & 81) == 16 && composer2.B()) {
@@ -125,7 +127,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer3 = (b0.q_2) it;
                 int $changed3 = ((Number) it2).intValue();
                 if (($changed3 & 81) == 16 && composer3.B()) {
@@ -135,7 +137,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer4 = (b0.q_2) it;
                 int $changed4 = ((Number) it2).intValue();
                 if (($changed4 & 81) == 16 && composer4.B()) {
@@ -145,7 +147,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer5 = (b0.q_2) it;
                 int $changed5 = ((Number) it2).intValue();
                 if (($changed5 & 81) == 16 && composer5.B()) {
@@ -155,7 +157,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer6 = (b0.q_2) it;
                 int $changed6 = ((Number) it2).intValue();
                 if (($changed6 & 81) == 16 && composer6.B()) {
@@ -169,7 +171,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer7 = (b0.q_2) it;
                 int $changed7 = ((Number) it2).intValue();
                 if (($changed7 & 81) == 16 && composer7.B()) {
@@ -182,7 +184,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer8 = (b0.q_2) it;
                 int $changed8 = ((Number) it2).intValue();
                 if (($changed8 & 81) == 16 && composer8.B()) {
@@ -193,7 +195,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer9 = (b0.q_2) it;
                 int $changed9 = ((Number) it2).intValue();
                 if (($changed9 & 81) == 16 && composer9.B()) {
@@ -205,7 +207,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer10 = (b0.q_2) it;
                 int $changed10 = ((Number) it2).intValue();
                 if (($changed10 & 81) == 16 && composer10.B()) {
@@ -217,7 +219,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer11 = (b0.q_2) it;
                 int $changed11 = ((Number) it2).intValue();
                 if (($changed11 & 81) == 16 && composer11.B()) {
@@ -227,7 +229,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer12 = (b0.q_2) it;
                 int $changed12 = ((Number) it2).intValue();
                 if (($changed12 & 81) == 16 && composer12.B()) {
@@ -240,7 +242,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer13 = (b0.q_2) it;
                 int $changed13 = ((Number) it2).intValue();
                 if (($changed13 & 81) == 16 && composer13.B()) {
@@ -252,7 +254,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer14 = (b0.q_2) it;
                 int $changed14 = ((Number) it2).intValue();
                 if (($changed14 & 81) == 16 && composer14.B()) {
@@ -263,7 +265,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer15 = (b0.q_2) it;
                 int $changed15 = ((Number) it2).intValue();
                 if (($changed15 & 81) == 16 && composer15.B()) {
@@ -274,7 +276,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer16 = (b0.q_2) it;
                 int $changed16 = ((Number) it2).intValue();
                 if (($changed16 & 81) == 16 && composer16.B()) {
@@ -285,7 +287,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer17 = (b0.q_2) it;
                 int $changed17 = ((Number) it2).intValue();
                 if (($changed17 & 81) == 16 && composer17.B()) {
@@ -296,7 +298,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer18 = (b0.q_2) it;
                 int $changed18 = ((Number) it2).intValue();
                 if (($changed18 & 81) == 16 && composer18.B()) {
@@ -310,7 +312,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer19 = (b0.q_2) it;
                 int $changed19 = ((Number) it2).intValue();
                 if (($changed19 & 81) == 16 && composer19.B()) {
@@ -321,7 +323,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer20 = (b0.q_2) it;
                 int $changed20 = ((Number) it2).intValue();
                 if (($changed20 & 81) == 16 && composer20.B()) {
@@ -332,7 +334,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer21 = (b0.q_2) it;
                 int $changed21 = ((Number) it2).intValue();
                 if (($changed21 & 81) == 16 && composer21.B()) {
@@ -343,7 +345,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer22 = (b0.q_2) it;
                 int $changed22 = ((Number) it2).intValue();
                 if (($changed22 & 81) == 16 && composer22.B()) {
@@ -354,7 +356,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer23 = (b0.q_2) it;
                 int $changed23 = ((Number) it2).intValue();
                 if (($changed23 & 81) == 16 && composer23.B()) {
@@ -365,7 +367,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 23:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer24 = (b0.q_2) it;
                 int $changed24 = ((Number) it2).intValue();
                 if (($changed24 & 81) == 16 && composer24.B()) {
@@ -378,7 +380,7 @@ public final class ButtonContentLambda implements w3.f {
             case 24:
                 // This is the only branch that passes "$this$TextButton" as the name; all others
                 // pass "$this$Button".
-                x3.h_2.e($this$Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 b0.q_2 composer25 = (b0.q_2) it;
                 int $changed25 = ((Number) it2).intValue();
                 if (($changed25 & 81) == 16 && composer25.B()) {
@@ -388,7 +390,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer26 = (b0.q_2) it;
                 int $changed26 = ((Number) it2).intValue();
                 if (($changed26 & 81) == 16 && composer26.B()) {
@@ -401,7 +403,7 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer27 = (b0.q_2) it;
                 int $changed27 = ((Number) it2).intValue();
                 if (($changed27 & 81) == 16 && composer27.B()) {
@@ -411,19 +413,19 @@ public final class ButtonContentLambda implements w3.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer28 = (b0.q_2) it;
                 int $changed28 = ((Number) it2).intValue();
                 if (($changed28 & 81) == 16 && composer28.B()) {
                     composer28.P();
                 } else {
                     // The drawn label matches case 24 exactly; the two cases differ only in the
-                    // name string passed to x3.h_2.e.
+                    // name string passed to Intrinsics.checkNotNullParameter.
                     h3_2.b("\u0628\u0627\u0634\u0647", null, 0L, u4.d_2.p(20), l3.x.d(r4.a.a()), 0L, null, 0L, 0, false, 0, 0, null, composer28, 3078, 0, 130998);
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer29 = (b0.q_2) it;
                 int $changed29 = ((Number) it2).intValue();
                 if (($changed29 & 81) == 16 && composer29.B()) {
@@ -434,7 +436,7 @@ public final class ButtonContentLambda implements w3.f {
                 return kotlin.Unit.INSTANCE;
             // Reached by index 29 and by any index outside 0 to 28.
             default:
-                x3.h_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 b0.q_2 composer30 = (b0.q_2) it;
                 int $changed30 = ((Number) it2).intValue();
                 if (($changed30 & 81) == 16 && composer30.B()) {

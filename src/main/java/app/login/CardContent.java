@@ -11,7 +11,7 @@ import kotlin.Unit;
 import w3.Function0;
 import w3.Function3;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content that takes a composer and a changed mask. It shows the header, the status, two

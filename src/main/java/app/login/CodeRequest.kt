@@ -27,15 +27,12 @@ suspend fun CoroutineScope.codeRequest(activity: MainActivity, usernameRef: Ref.
     passwordOut.value = passwordRef.element
 }
 
-// The block SubmitAction launches: codeRequest with the arguments in the order SubmitAction passes them. Its
-// x3.r_2 holders are read into the Ref.ObjectRef holders codeRequest takes.
+// The block SubmitAction launches: codeRequest with the arguments in the order SubmitAction passes them.
 class CodeRequest(
-    activity: MainActivity, usernameRef: x3.r_2, passwordRef: x3.r_2, loadingState: MutableState<String?>,
+    activity: MainActivity, usernameRef: Ref.ObjectRef<String>, passwordRef: Ref.ObjectRef<String>, loadingState: MutableState<String?>,
     code: MutableState<String>, phone: MutableState<String>, resultCode: MutableState<Int>,
     resultMessage: MutableState<String?>, usernameOut: MutableState<String>, passwordOut: MutableState<String>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit by {
-    it.codeRequest(activity, objectRef(usernameRef), objectRef(passwordRef), loadingState, code, phone, resultCode, resultMessage, usernameOut, passwordOut)
+    it.codeRequest(activity, usernameRef, passwordRef, loadingState, code, phone, resultCode, resultMessage, usernameOut, passwordOut)
 }
-
-private fun objectRef(ref: x3.r_2) = Ref.ObjectRef<String>().apply { element = ref.e as String }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.milan.ir_230.MainActivity2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import w3.Function2;
 
@@ -46,7 +47,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The text is the direction, a newline, the value and a degree sign, padded
                     // with spaces. Direction "N" with value 30 gives " N \n 30 °".
-                    h3_2.b(" " + ((String) ((MainActivity2) this.first).direction.getValue()) + " \n " + ((x3.p_2) this.second).e + " °", null, t0.r_2.b, u4.d_2.p(16), l3.x.d(r4.a.a()), 0L, new b2.i_2(3), 0L, 0, false, 0, 0, null, composer2, 3456, 0, 130482);
+                    h3_2.b(" " + ((String) ((MainActivity2) this.first).direction.getValue()) + " \n " + ((Ref.FloatRef) this.second).element + " °", null, t0.r_2.b, u4.d_2.p(16), l3.x.d(r4.a.a()), 0L, new b2.i_2(3), 0L, 0, false, 0, 0, null, composer2, 3456, 0, 130482);
                 }
                 return unit;
             default:

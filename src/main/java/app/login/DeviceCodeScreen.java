@@ -11,6 +11,8 @@ import z.s2_2;
 import z.u1_2;
 import z.v2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for the device code screen. classId picks the variant: 0 lays out the prompt,
  * code, input field and resend button. Any other value draws a surface that nests a classId 0
@@ -81,7 +83,7 @@ public final class DeviceCodeScreen implements w3.e_2 {
                i1.f setCompositeKeyHash = i1.g_2.f_2;
                // The key hash is written on first insertion, or whenever the stored value differs
                // from compositeKeyHash.
-               if(composer.O || !x3.h_2.a(composer.K(), compositeKeyHash)) {
+               if(composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   b.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 

@@ -5,7 +5,7 @@ import b0.l1_2;
 import b0.p1_2;
 import b0.u1_2;
 import b0.x2_2;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z.h3_2;
 
 /**
@@ -33,7 +33,7 @@ public abstract class FlagStates {
      * Draws a column of icon, spacer and text for iconRes and text.
      */
     public static final void StatusLabel(int iconRes, String text, b0.q_2 composer, int changed) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         // --- Start Group ---
         composer.W(462430405);

@@ -7,6 +7,8 @@ import b0.p1_2;
 
 import com.milan.ir_230.MainActivity2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z.h3_2;
 import z.j3_2;
 import z.k3_2;
@@ -126,7 +128,7 @@ public final class InfoContent implements w3.e_2 {
                     i1.f composeFn = i1.g_2.f_2;
                     // The value is rewritten only when composer.O is true or the stored value
                     // differs from factory. An unchanged factory therefore causes no write.
-                    if (composer.O || !x3.h_2.a(composer.K(), factory)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), factory)) {
                         b.b_2.l(factory, composer, factory, composeFn);
                     }
                     layoutModifierBlock.g(new i2_2(composer), composer, 0);

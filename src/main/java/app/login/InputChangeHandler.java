@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A text-change callback in which mode chooses the target field label and the acceptance rule.
  * Most modes store the new text unchanged. Mode 10 stores only all-digit text. Modes 7 and 8 store
@@ -20,20 +22,20 @@ public final class InputChangeHandler implements w3.c_2 {
         switch (mode) {
             case 0:
                 String str = (String) obj;
-                x3.h_2.e(state, "$username$delegate");
-                x3.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(state, "$username$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
-                x3.h_2.e(state, "$personalNumberInput$delegate");
-                x3.h_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(state, "$personalNumberInput$delegate");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 state.setValue(str2);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 String str3 = (String) obj;
-                x3.h_2.e(state, "$deviceNumberState$delegate");
-                x3.h_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(state, "$deviceNumberState$delegate");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Only accept input made up entirely of digits
                 int length = str3.length();
                 for (int i = 0; i < length; i++) {
@@ -45,38 +47,38 @@ public final class InputChangeHandler implements w3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str4 = (String) obj;
-                x3.h_2.e(state, "$password$delegate");
-                x3.h_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(state, "$password$delegate");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 state.setValue(str4);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str5 = (String) obj;
-                x3.h_2.e(state, "$nickNameInput$delegate");
-                x3.h_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(state, "$nickNameInput$delegate");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 state.setValue(str5);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String str6 = (String) obj;
-                x3.h_2.e(state, "$deviceNumberInput$delegate");
-                x3.h_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(state, "$deviceNumberInput$delegate");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 state.setValue(str6);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String str7 = (String) obj;
-                x3.h_2.e(state, "$deviceCodeInput$delegate");
-                x3.h_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(state, "$deviceCodeInput$delegate");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 state.setValue(str7);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 String str8 = (String) obj;
-                x3.h_2.e(state, "$name$delegate");
-                x3.h_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(state, "$name$delegate");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 state.setValue(str8);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String newText = (String) obj;
-                x3.h_2.e(state, "$repassword$delegate");
-                x3.h_2.e(newText, "it");
+                Intrinsics.checkNotNullParameter(state, "$repassword$delegate");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 // A rejected change is dropped as a whole; nothing is trimmed.
                 if (!f4.j_2.A(newText, " ")) {
                     state.setValue(newText);
@@ -84,24 +86,24 @@ public final class InputChangeHandler implements w3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String newText_2 = (String) obj;
-                x3.h_2.e(state, "$newpassword$delegate");
-                x3.h_2.e(newText_2, "it");
+                Intrinsics.checkNotNullParameter(state, "$newpassword$delegate");
+                Intrinsics.checkNotNullParameter(newText_2, "it");
                 if (!f4.j_2.A(newText_2, " ")) {
                     state.setValue(newText_2);
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String str9 = (String) obj;
-                x3.h_2.e(state, "$personalNumberState$delegate");
-                x3.h_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(state, "$personalNumberState$delegate");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 state.setValue(str9);
                 return kotlin.Unit.INSTANCE;
             // Every mode not listed, including values above 10, behaves like mode 5 and writes to
             // the same state.
             default:
                 String str10 = (String) obj;
-                x3.h_2.e(state, "$deviceCodeInput$delegate");
-                x3.h_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(state, "$deviceCodeInput$delegate");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 state.setValue(str10);
                 return kotlin.Unit.INSTANCE;
         }

@@ -5,6 +5,8 @@ import b0.p1_2;
 
 import com.milan.ir_230.MainActivity2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z.u1_2;
 
 /**
@@ -52,7 +54,7 @@ public final class LoadingDialogContent implements w3.e_2 {
             }
             b0.d_2.N(composer, measurePolicy, i1.g_2.e);
             b0.d_2.N(composer, localMap, i1.g_2.d);
-            if (composer.O || !x3.h_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 b.b_2.l(keyHash, composer, keyHash, i1.g_2.f_2);
             }
             b.b_2.m(0, columnContent, new i2_2(composer), composer, 2058660585);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import w3.Function0;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for login. It only forwards its captured values into a new LoginRequest and reads

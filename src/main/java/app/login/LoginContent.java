@@ -5,6 +5,8 @@ import b0.CompositionContext;
 
 import com.milan.ir_230.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z.TextKt;
 import z.ColorScheme;
 import z.LocalColorScheme;
@@ -118,7 +120,7 @@ public final class LoginContent implements w3.Function2 {
                     i1.SetProperty setProperty = i1.g_2.f_2;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer.O || !x3.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         b.ComposerHelpersKt.l(keyHash, composer, keyHash, setProperty);
                     }
                     b.ComposerHelpersKt.m(0, columnContent, new ColumnScope(composer), composer, 2058660585);

@@ -6,7 +6,7 @@ import com.milan.ir_230.R;
 import kotlin.Unit;
 import w3.Function0;
 import w3.Function2;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z.h3_2;
 import z.j3_2;
 import z.k3_2;

@@ -3,6 +3,8 @@ package app.login;
 import b0.i2_2;
 import b0.p1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z.h3_2;
 
 /**
@@ -44,7 +46,7 @@ public final class LoginScreenContent implements w3.e_2 {
             }
             b0.d_2.N(composer, measurePolicy, i1.g_2.e);
             b0.d_2.N(composer, localMap, i1.g_2.d);
-            if (composer.O || !x3.h_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 b.b_2.l(keyHash, composer, keyHash, i1.g_2.f_2);
             }
             b.b_2.m(0, columnContent, new i2_2(composer), composer, 2058660585);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.milan.ir_230.MainActivity2;
 import kotlin.Unit;
 import w3.Function2;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts DirectionScreen to a two-argument callback. The int passed to the constructor as dummy is
@@ -39,9 +39,9 @@ public final class MapRenderer implements Function2 {
         int companionDefault = MainActivity2.defaultCode;
 
         // Sanity checks
-        Intrinsics.e(latitude, "$latitude");
-        Intrinsics.e(longitude, "$longitude");
-        Intrinsics.e(context, "$context");
+        Intrinsics.checkNotNullParameter(latitude, "$latitude");
+        Intrinsics.checkNotNullParameter(longitude, "$longitude");
+        Intrinsics.checkNotNullParameter(context, "$context");
 
         // The caller's changed value is dropped; DirectionScreen always gets the result of
         // b0.d_2.Q(4609).

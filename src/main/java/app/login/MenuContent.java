@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.milan.ir_230.MainActivity2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serves two unrelated composable bodies, chosen by mode. The fields change type with the
  * constructor. In mode 0, input and extraState hold Strings. In mode 1, input holds an l4.d_2 and
@@ -38,7 +40,7 @@ public final class MenuContent implements w3.f {
                 r.r_2 cardScope = (r.r_2) obj;
                 b0.q_2 composer = (b0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x3.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 81 is 64 + 16 + 1, so the mask tests bits 0, 4 and 6. The body is skipped only
                 // when bit 4 alone is set and composer.B() returns true. In that case composer.P()
                 // runs and nothing is emitted.
@@ -66,7 +68,7 @@ public final class MenuContent implements w3.f {
                 r.r_2 cardScope = (r.r_2) obj;
                 b0.q_2 composer3 = (b0.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                x3.h_2.e(cardScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {

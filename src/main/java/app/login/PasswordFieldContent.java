@@ -11,13 +11,14 @@ import kotlin.Unit;
 import w3.Function0;
 import w3.Function2;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import z.h3_2;
 
 /**
  * kind chooses one of four contents. For kinds 0 to 2, state is the password-visibility state. For
- * the default case it is an x3.r_2 whose e holds the message.
+ * the default case it is an Ref.ObjectRef whose e holds the message.
  */
 public final class PasswordFieldContent implements Function2 {
     public final int kind;
@@ -121,7 +122,7 @@ public final class PasswordFieldContent implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     n0.e_2 alignment = n0.b_2.l;
                     r.c_2 arrangementVertical = r.i_2.e;
-                    x3.r_2 messageRef = (x3.r_2) this.state;
+                    Ref.ObjectRef messageRef = (Ref.ObjectRef) this.state;
                     // Outer column
                     composer4.V(-483455358);
                     // Each V(-483455358)/V(-1323940314) pair opened here is closed by one of the
@@ -179,9 +180,9 @@ public final class PasswordFieldContent implements Function2 {
                     long tint = t0.r_2.j;
                     z.z0_2.a(infoPainter, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a", androidx.compose.foundation.layout.b_2.f(modifierCompanion, 50), tint, composer4, 3512, 0);
                     b1.c_2.d(composer4, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 15));
-                    // messageRef.e is cast to String, so it must hold a String whenever this
+                    // messageRef.element is cast to String, so it must hold a String whenever this
                     // content runs.
-                    h3_2.b((String) messageRef.e, null, 0L, u4.d_2.p(20), l3.x.d(r4.a.a()), 0L, new b2.i_2(3), 0L, 0, false, 0, 0, null, composer4, 3072, 0, 130486);
+                    h3_2.b((String) messageRef.element, null, 0L, u4.d_2.p(20), l3.x.d(r4.a.a()), 0L, new b2.i_2(3), 0L, 0, false, 0, 0, null, composer4, 3072, 0, 130486);
                     // These two calls close the inner column and then the outer one. Removing
                     // either leaves a group open.
                     b.b_2.p(composer4, false, true, false, false);

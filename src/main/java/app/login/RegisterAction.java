@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import w3.Function0;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Register button action. It normalizes both numbers, checks the form, then either launches

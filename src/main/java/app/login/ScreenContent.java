@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.milan.ir_230.R;
 

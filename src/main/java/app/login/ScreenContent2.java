@@ -14,6 +14,9 @@ import b0.x2_2;
 import com.milan.ir_230.MainActivity;
 import com.milan.ir_230.MainActivity2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import z.h3_2;
 import z.u1_2;
 
@@ -109,7 +112,7 @@ public final class ScreenContent2 implements w3.f {
                 r.r_2 cardScope = (r.r_2) obj;
                 b0.q_2 composer = (b0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x3.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Worked mask: 81 is 0b1010001 and 16 is 0b0010000. Only when the masked flags
                 // equal 16 and composer.B() is true is the body skipped through composer.P(); any
                 // other flag pattern redraws the whole card.
@@ -134,7 +137,7 @@ public final class ScreenContent2 implements w3.f {
                     b0.d_2.N(composer, measurePolicy, i1.g_2.e);
                     b0.d_2.N(composer, localMap, i1.g_2.d);
                     i1.f composeKey = i1.g_2.f_2;
-                    if (composer.O || !x3.h_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         b.b_2.l(compoundKey, composer, compoundKey, composeKey);
                     }
                     b.b_2.m(0, modifierContent, new i2_2(composer), composer, 2058660585);
@@ -213,7 +216,7 @@ public final class ScreenContent2 implements w3.f {
                 r.g0_2 innerPadding = (r.g0_2) obj;
                 b0.q_2 composer2 = (b0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                x3.h_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue2 & 14) == 0) {
                     // The caller left the padding bits (mask 14, 0b1110) unset, so they are filled
                     // in here: 4 when composer2.f reports the padding as changed, otherwise 2.
@@ -259,7 +262,7 @@ public final class ScreenContent2 implements w3.f {
                     b0.d_2.N(composer2, measurePolicy2, i1.g_2.e);
                     b0.d_2.N(composer2, localMap2, i1.g_2.d);
                     i1.f composeKey2 = i1.g_2.f_2;
-                    if (composer2.O || !x3.h_2.a(composer2.K(), Integer.valueOf(compoundKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKey2))) {
                         b.b_2.l(compoundKey2, composer2, compoundKey2, composeKey2);
                     }
                     b.b_2.o(composer2, modifierContent2, composer2, 0, 2058660585);
@@ -313,7 +316,7 @@ public final class ScreenContent2 implements w3.f {
                     }
                     b0.d_2.N(composer2, rowPolicy, i1.g_2.e);
                     b0.d_2.N(composer2, rowLocals, i1.g_2.d);
-                    if (composer2.O || !x3.h_2.a(composer2.K(), Integer.valueOf(rowKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKey))) {
                         b.b_2.l(rowKey, composer2, rowKey, composeKey2);
                     }
                     b.b_2.o(composer2, rowContent, composer2, 0, 2058660585);
@@ -426,7 +429,7 @@ public final class ScreenContent2 implements w3.f {
                     }
                     b0.d_2.N(composer2, rowPolicy2, i1.g_2.e);
                     b0.d_2.N(composer2, rowLocals2, i1.g_2.d);
-                    if (composer2.O || !x3.h_2.a(composer2.K(), Integer.valueOf(rowKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKey2))) {
                         b.b_2.l(rowKey2, composer2, rowKey2, composeKey2);
                     }
                     b.b_2.o(composer2, rowContent2, composer2, 0, 2058660585);
@@ -451,7 +454,7 @@ public final class ScreenContent2 implements w3.f {
                     }
                     b0.d_2.N(composer2, columnPolicy, i1.g_2.e);
                     b0.d_2.N(composer2, columnLocals, i1.g_2.d);
-                    if (composer2.O || !x3.h_2.a(composer2.K(), Integer.valueOf(columnKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKey))) {
                         b.b_2.l(columnKey, composer2, columnKey, composeKey2);
                     }
                     b.b_2.o(composer2, columnContent, composer2, 0, 2058660585);
@@ -469,40 +472,40 @@ public final class ScreenContent2 implements w3.f {
                     // slot-stability reason as the dialogs above.
                     composer2.U(253108594);
                     // Translate the device's reply into a message for the status dialog
-                    if (((Boolean) activity.isLoading.getValue()).booleanValue() && !f4.j_2.M(f4.j_2.S((String) response.getValue()).toString(), "Power") && x3.h_2.a(activity.originLatText, "IR230")) {
+                    if (((Boolean) activity.isLoading.getValue()).booleanValue() && !f4.j_2.M(f4.j_2.S((String) response.getValue()).toString(), "Power") && Intrinsics.areEqual(activity.originLatText, "IR230")) {
                         // Starts empty; an empty message at the end means no dialog is drawn.
-                        x3.r_2 statusHolder = new x3.r_2();
-                        statusHolder.e = "";
+                        Ref.ObjectRef statusHolder = new Ref.ObjectRef();
+                        statusHolder.element = "";
                         // Each check compares the R-processed reply with one exact literal. If
                         // more than one matched, the later assignment would win, so the order of
                         // these blocks matters.
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && x3.h_2.a(f4.j_2.R((String) response.getValue()).toString(), "tracker ok!")) {
-                            statusHolder.e = "\u0634\u0646\u0648\u062f \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644 \u0634\u062f";
+                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "tracker ok!")) {
+                            statusHolder.element = "\u0634\u0646\u0648\u062f \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && x3.h_2.a(f4.j_2.R((String) response.getValue()).toString(), "set up fail! pls turn off ACC")) {
-                            statusHolder.e = "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0622\u0644\u0627\u0631\u0645 \n\u0627\u0628\u062a\u062f\u0627 \u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f";
+                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "set up fail! pls turn off ACC")) {
+                            statusHolder.element = "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0622\u0644\u0627\u0631\u0645 \n\u0627\u0628\u062a\u062f\u0627 \u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && x3.h_2.a(f4.j_2.R((String) response.getValue()).toString(), "monitor ok!")) {
-                            statusHolder.e = "\u0634\u0646\u0648\u062f \u0641\u0639\u0627\u0644 \u0634\u062f";
+                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "monitor ok!")) {
+                            statusHolder.element = "\u0634\u0646\u0648\u062f \u0641\u0639\u0627\u0644 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && x3.h_2.a(f4.j_2.R((String) response.getValue()).toString(), "GPRS OK!")) {
-                            statusHolder.e = "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0641\u0639\u0627\u0644 \u0634\u062f";
+                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "GPRS OK!")) {
+                            statusHolder.element = "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0641\u0639\u0627\u0644 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && x3.h_2.a(f4.j_2.R((String) response.getValue()).toString(), "Tracker is activated")) {
-                            statusHolder.e = "\u0622\u0644\u0627\u0631\u0645 \u0641\u0639\u0627\u0644 \u0634\u062f";
+                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "Tracker is activated")) {
+                            statusHolder.element = "\u0622\u0644\u0627\u0631\u0645 \u0641\u0639\u0627\u0644 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && x3.h_2.a(f4.j_2.R((String) response.getValue()).toString(), "Tracker is deactivated")) {
-                            statusHolder.e = "\u0622\u0644\u0627\u0631\u0645 \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644 \u0634\u062f";
+                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "Tracker is deactivated")) {
+                            statusHolder.element = "\u0622\u0644\u0627\u0631\u0645 \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && x3.h_2.a(f4.j_2.R((String) response.getValue()).toString(), "Stop engine Succeed")) {
-                            statusHolder.e = "\u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 \u062e\u0627\u0645\u0648\u0634 \u0634\u062f";
+                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "Stop engine Succeed")) {
+                            statusHolder.element = "\u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 \u062e\u0627\u0645\u0648\u0634 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && x3.h_2.a(f4.j_2.R((String) response.getValue()).toString(), "Resume engine Succeed")) {
-                            statusHolder.e = "\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f";
+                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "Resume engine Succeed")) {
+                            statusHolder.element = "\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f";
                         }
                         // Replies not listed above leave the message empty and no dialog is drawn;
                         // the info content gets variant 4 of InfoContent.
-                        if (((CharSequence) statusHolder.e).length() > 0) {
+                        if (((CharSequence) statusHolder.element).length() > 0) {
                             z.n_2.a(new VisibilityToggleAction(activity, 0), j0.c_2.c(-1923981336, new InfoContent(activity, 4), composer2), null, null, null, j0.c_2.c(-4773203, new PasswordFieldContent(3, statusHolder), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1572912, 16316);
                         }
                     }

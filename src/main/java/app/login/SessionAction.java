@@ -9,7 +9,7 @@ import com.milan.ir_230.MainActivity;
 import com.milan.ir_230.MainActivity2;
 import kotlin.Unit;
 import w3.Function0;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks kind: the coordinate form gives 0 and the context form gives 1. Invoke
@@ -45,11 +45,11 @@ public final class SessionAction implements Function0 {
                 // Centers the map on the given coordinates
                 String latitude = (String) firstArg;
                 int unused = MainActivity2.defaultCode;
-                Intrinsics.e(latitude, "$latitude");
+                Intrinsics.checkNotNullParameter(latitude, "$latitude");
                 String longitude = (String) secondArg;
-                Intrinsics.e(longitude, "$longitude");
+                Intrinsics.checkNotNullParameter(longitude, "$longitude");
                 b0.e1_2 mapViewRef = stateDelegate;
-                Intrinsics.e(mapViewRef, "$mapViewInstance$delegate");
+                Intrinsics.checkNotNullParameter(mapViewRef, "$mapViewInstance$delegate");
                 y4.l_2 parent = (y4.l_2) mapViewRef.getValue();
                 // If the map holder is empty or has no controller, the call does nothing.
                 if (parent != null) {
@@ -72,8 +72,8 @@ public final class SessionAction implements Function0 {
                 // Logout: clears the stored token and restarts the login screen
                 Context context = (Context) firstArg;
                 b0.e1_2 showLogoutDialog = (b0.e1_2) secondArg;
-                Intrinsics.e(context, "$context");
-                Intrinsics.e(showLogoutDialog, "$showLogoutDialog$delegate");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(showLogoutDialog, "$showLogoutDialog$delegate");
 
                 Context ctx = context;
                 SharedPreferences prefs = ctx.getSharedPreferences("LoginPrefs", 0 /* MODE_PRIVATE */);

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 import w3.Function0;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action per kind over a single holder. Kinds 0 and 1 both clear it to null, 6 and 9 both set
@@ -21,19 +21,19 @@ public final class StateReset implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Intrinsics.e(stateDelegate, "$loginError$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$loginError$delegate");
                 stateDelegate.setValue(null);
                 break;
             }
 
             case 1: {
-                Intrinsics.e(stateDelegate, "$loginError$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$loginError$delegate");
                 stateDelegate.setValue(null);
                 break;
             }
 
             case 2: {
-                Intrinsics.e(stateDelegate, "$passwordVisible$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$passwordVisible$delegate");
                 // Toggles cast getValue to Boolean: a null value fails on unboxing, and a
                 // non-Boolean value throws ClassCastException.
                 stateDelegate.setValue(!(Boolean) stateDelegate.getValue());
@@ -41,43 +41,43 @@ public final class StateReset implements Function0 {
             }
 
             case 3: {
-                Intrinsics.e(stateDelegate, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$showMenu$delegate");
                 stateDelegate.setValue(!(Boolean) stateDelegate.getValue());
                 break;
             }
 
             case 4: {
-                Intrinsics.e(stateDelegate, "$showMenu$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$showMenu$delegate");
                 stateDelegate.setValue(Boolean.FALSE);
                 break;
             }
 
             case 5: {
-                Intrinsics.e(stateDelegate, "$showLogoutDialog$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$showLogoutDialog$delegate");
                 stateDelegate.setValue(Boolean.TRUE);
                 break;
             }
 
             case 6: {
-                Intrinsics.e(stateDelegate, "$showLogoutDialog$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$showLogoutDialog$delegate");
                 stateDelegate.setValue(Boolean.FALSE);
                 break;
             }
 
             case 7: {
-                Intrinsics.e(stateDelegate, "$showExitDialog$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$showExitDialog$delegate");
                 stateDelegate.setValue(Boolean.TRUE);
                 break;
             }
 
             case 8: {
-                Intrinsics.e(stateDelegate, "$showExitDialog$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$showExitDialog$delegate");
                 stateDelegate.setValue(Boolean.FALSE);
                 break;
             }
 
             case 9: {
-                Intrinsics.e(stateDelegate, "$showLogoutDialog$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$showLogoutDialog$delegate");
                 stateDelegate.setValue(Boolean.FALSE);
                 break;
             }
@@ -89,7 +89,7 @@ public final class StateReset implements Function0 {
             }
 
             default: {
-                Intrinsics.e(stateDelegate, "$advanceMode$delegate");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$advanceMode$delegate");
                 stateDelegate.setValue(!(Boolean) stateDelegate.getValue());
                 break;
             }

@@ -10,6 +10,8 @@ import b0.x2_2;
 import com.milan.ir_230.MainActivity2;
 import com.milan.ir_230.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.q1_2;
 
 import z.h3_2;
@@ -72,7 +74,7 @@ public final class StatusCardContent implements w3.f {
         int flags = ((Number) changedArg).intValue();
         // Boxed once and passed to every content call below as its flag argument.
         Integer zero = 0;
-        x3.h_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed since the last composition: skip this group.
         if ((flags & 0x51) == 16 && composer.B()) {
             composer.P();
@@ -105,7 +107,7 @@ public final class StatusCardContent implements w3.f {
             i1.f setLocals = i1.g_2.d;
             b0.d_2.N(composer, columnLocals, setLocals);
             i1.f setHash = i1.g_2.f_2;
-            if (composer.O || !x3.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b.b_2.l(columnHash, composer, columnHash, setHash);
             }
             b.b_2.o(composer, columnContent, composer, zero, 2058660585);
@@ -132,7 +134,7 @@ public final class StatusCardContent implements w3.f {
             }
             b0.d_2.N(composer, titleRowPolicy, setMeasurePolicy);
             b0.d_2.N(composer, titleRowLocals, setLocals);
-            if (composer.O || !x3.h_2.a(composer.K(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
                 b.b_2.l(titleRowHash, composer, titleRowHash, setHash);
             }
             b.b_2.o(composer, titleRowContent, composer, zero, 2058660585);
@@ -167,7 +169,7 @@ public final class StatusCardContent implements w3.f {
             }
             b0.d_2.N(composer, firstRowPolicy, setMeasurePolicy);
             b0.d_2.N(composer, firstRowLocals, setLocals);
-            if (composer.O || !x3.h_2.a(composer.K(), firstRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), firstRowHash)) {
                 b.b_2.l(firstRowHash, composer, firstRowHash, setHash);
             }
             // From this row on, the row content call and the V(2058660585) after it are written
@@ -191,7 +193,7 @@ public final class StatusCardContent implements w3.f {
             }
             b0.d_2.N(composer, powerPolicy, setMeasurePolicy);
             b0.d_2.N(composer, powerLocals, setLocals);
-            if (composer.O || !x3.h_2.a(composer.K(), powerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), powerHash)) {
                 b.b_2.l(powerHash, composer, powerHash, setHash);
             }
             b.b_2.o(composer, powerContent, composer, zero, 2058660585);
@@ -215,7 +217,7 @@ public final class StatusCardContent implements w3.f {
             }
             b0.d_2.N(composer, internetPolicy, setMeasurePolicy);
             b0.d_2.N(composer, internetLocals, setLocals);
-            if (composer.O || !x3.h_2.a(composer.K(), internetHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), internetHash)) {
                 b.b_2.l(internetHash, composer, internetHash, setHash);
             }
             b.b_2.o(composer, internetContent, composer, zero, 2058660585);
@@ -241,7 +243,7 @@ public final class StatusCardContent implements w3.f {
             }
             b0.d_2.N(composer, gpsPolicy, setMeasurePolicy);
             b0.d_2.N(composer, gpsLocals, setLocals);
-            if (composer.O || !x3.h_2.a(composer.K(), gpsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), gpsHash)) {
                 b.b_2.l(gpsHash, composer, gpsHash, setHash);
             }
             b.b_2.o(composer, gpsContent, composer, zero, 2058660585);
@@ -266,7 +268,7 @@ public final class StatusCardContent implements w3.f {
             }
             b0.d_2.N(composer, secondRowPolicy, setMeasurePolicy);
             b0.d_2.N(composer, secondRowLocals, setLocals);
-            if (composer.O || !x3.h_2.a(composer.K(), secondRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), secondRowHash)) {
                 b.b_2.l(secondRowHash, composer, secondRowHash, setHash);
             }
             secondRowContent.g(new i2_2(composer), composer, zero);
@@ -286,7 +288,7 @@ public final class StatusCardContent implements w3.f {
             }
             b0.d_2.N(composer, signalPolicy, setMeasurePolicy);
             b0.d_2.N(composer, signalLocals, setLocals);
-            if (composer.O || !x3.h_2.a(composer.K(), signalHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), signalHash)) {
                 b.b_2.l(signalHash, composer, signalHash, setHash);
             }
             b.b_2.o(composer, signalContent, composer, zero, 2058660585);
@@ -310,7 +312,7 @@ public final class StatusCardContent implements w3.f {
             }
             b0.d_2.N(composer, apnPolicy, setMeasurePolicy);
             b0.d_2.N(composer, apnLocals, setLocals);
-            if (composer.O || !x3.h_2.a(composer.K(), apnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), apnHash)) {
                 b.b_2.l(apnHash, composer, apnHash, setHash);
             }
             b.b_2.o(composer, apnContent, composer, zero, 2058660585);
@@ -334,7 +336,7 @@ public final class StatusCardContent implements w3.f {
             }
             b0.d_2.N(composer, oilPolicy, setMeasurePolicy);
             b0.d_2.N(composer, oilLocals, setLocals);
-            if (composer.O || !x3.h_2.a(composer.K(), oilHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), oilHash)) {
                 b.b_2.l(oilHash, composer, oilHash, setHash);
             }
             b.b_2.o(composer, oilContent, composer, zero, 2058660585);
@@ -365,7 +367,7 @@ public final class StatusCardContent implements w3.f {
             b0.d_2.N(composer, thirdRowPolicy, i1.g_2.c());
             b0.d_2.N(composer, thirdRowLocals, i1.g_2.d());
             i1.f thirdRowSetHash = i1.g_2.b();
-            if (composer.A() || !x3.h_2.a(composer.K(), thirdRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), thirdRowHash)) {
                 b.b_2.l(thirdRowHash, composer, thirdRowHash, thirdRowSetHash);
             }
             thirdRowContent.g(i2_2.a(composer), composer, zero);
@@ -387,7 +389,7 @@ public final class StatusCardContent implements w3.f {
             b0.d_2.N(composer, enginePolicy, i1.g_2.c());
             b0.d_2.N(composer, engineLocals, i1.g_2.d());
             i1.f engineSetHash = i1.g_2.b();
-            if (composer.A() || !x3.h_2.a(composer.K(), engineHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), engineHash)) {
                 b.b_2.l(engineHash, composer, engineHash, engineSetHash);
             }
             engineContent.g(i2_2.a(composer), composer, zero);
@@ -416,7 +418,7 @@ public final class StatusCardContent implements w3.f {
             b0.d_2.N(composer, doorPolicy, i1.g_2.c());
             b0.d_2.N(composer, doorLocals, i1.g_2.d());
             i1.f doorSetHash = i1.g_2.b();
-            if (composer.A() || !x3.h_2.a(composer.K(), doorHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), doorHash)) {
                 b.b_2.l(doorHash, composer, doorHash, doorSetHash);
             }
             doorContent.g(i2_2.a(composer), composer, zero);
@@ -443,7 +445,7 @@ public final class StatusCardContent implements w3.f {
             b0.d_2.N(composer, batteryPolicy, i1.g_2.c());
             b0.d_2.N(composer, batteryLocals, i1.g_2.d());
             i1.f batterySetHash = i1.g_2.b();
-            if (composer.A() || !x3.h_2.a(composer.K(), batteryHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), batteryHash)) {
                 b.b_2.l(batteryHash, composer, batteryHash, batterySetHash);
             }
             batteryContent.g(i2_2.a(composer), composer, zero);
@@ -480,7 +482,7 @@ public final class StatusCardContent implements w3.f {
             b0.d_2.N(composer, serverRowPolicy, i1.g_2.c());
             b0.d_2.N(composer, serverRowLocals, i1.g_2.d());
             i1.f serverRowSetHash = i1.g_2.b();
-            if (composer.A() || !x3.h_2.a(composer.K(), serverRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), serverRowHash)) {
                 b.b_2.l(serverRowHash, composer, serverRowHash, serverRowSetHash);
             }
             serverRowContent.g(i2_2.a(composer), composer, zero);
@@ -517,7 +519,7 @@ public final class StatusCardContent implements w3.f {
             b0.d_2.N(composer, sensorRowPolicy, i1.g_2.c());
             b0.d_2.N(composer, sensorRowLocals, i1.g_2.d());
             i1.f sensorRowSetHash = i1.g_2.b();
-            if (composer.A() || !x3.h_2.a(composer.K(), sensorRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), sensorRowHash)) {
                 b.b_2.l(sensorRowHash, composer, sensorRowHash, sensorRowSetHash);
             }
             sensorRowContent.g(i2_2.a(composer), composer, zero);
@@ -539,7 +541,7 @@ public final class StatusCardContent implements w3.f {
             b0.d_2.N(composer, temperaturePolicy, i1.g_2.c());
             b0.d_2.N(composer, temperatureLocals, i1.g_2.d());
             i1.f temperatureSetHash = i1.g_2.b();
-            if (composer.A() || !x3.h_2.a(composer.K(), temperatureHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), temperatureHash)) {
                 b.b_2.l(temperatureHash, composer, temperatureHash, temperatureSetHash);
             }
             temperatureContent.g(i2_2.a(composer), composer, zero);
@@ -569,7 +571,7 @@ public final class StatusCardContent implements w3.f {
             b0.d_2.N(composer, humidityPolicy, i1.g_2.c());
             b0.d_2.N(composer, humidityLocals, i1.g_2.d());
             i1.f humiditySetHash = i1.g_2.b();
-            if (composer.A() || !x3.h_2.a(composer.K(), humidityHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), humidityHash)) {
                 b.b_2.l(humidityHash, composer, humidityHash, humiditySetHash);
             }
             humidityContent.g(i2_2.a(composer), composer, zero);
@@ -599,7 +601,7 @@ public final class StatusCardContent implements w3.f {
             b0.d_2.N(composer, speedPolicy, i1.g_2.c());
             b0.d_2.N(composer, speedLocals, i1.g_2.d());
             i1.f speedSetHash = i1.g_2.b();
-            if (composer.A() || !x3.h_2.a(composer.K(), speedHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), speedHash)) {
                 b.b_2.l(speedHash, composer, speedHash, speedSetHash);
             }
             speedContent.g(i2_2.a(composer), composer, zero);

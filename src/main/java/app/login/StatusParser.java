@@ -6,6 +6,8 @@ import com.milan.ir_230.MainActivity2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Suspend block that copies the parts of the address line response into eleven states.
  */
@@ -74,7 +76,7 @@ public final class StatusParser extends p3.i_2 implements w3.Function2 {
         MainActivity2 mainActivity = this.activity;
         l1_2 responseState = mainActivity.addressLine;
         // When either check fails, no state is written and the earlier values remain.
-        if (f4.j_2.M(f4.j_2.S((String) responseState.getValue()).toString(), "Power") && x3.Intrinsics.a(mainActivity.originLatText, "IR230")) {
+        if (f4.j_2.M(f4.j_2.S((String) responseState.getValue()).toString(), "Power") && Intrinsics.areEqual(mainActivity.originLatText, "IR230")) {
             // The part at index i goes to the i-th state, 0 to firstValue through 10 to
             // eleventhValue. Parts past index 10 are ignored.
             List list = f4.j_2.G((String) responseState.getValue());

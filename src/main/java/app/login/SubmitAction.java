@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 import w3.Function0;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Code request action. It normalizes the numbers in local holders and launches CodeRequest only
@@ -63,26 +64,26 @@ public final class SubmitAction implements Function0 {
         Intrinsics.checkNotNullParameter(finalDeviceNumberCode$delegate, "$finalDeviceNumberCode$delegate");
         // The rewrite below works on local copies, so the input states keep what the user typed.
         // CodeRequest receives the rewritten holders.
-        x3.r_2 personalNumberRef = new x3.r_2();
-        personalNumberRef.e = (String) personalNumberInput$delegate.getValue();
-        x3.r_2 deviceNumberRef = new x3.r_2();
-        deviceNumberRef.e = (String) deviceNumberInput$delegate.getValue();
+        Ref.ObjectRef personalNumberRef = new Ref.ObjectRef();
+        personalNumberRef.element = (String) personalNumberInput$delegate.getValue();
+        Ref.ObjectRef deviceNumberRef = new Ref.ObjectRef();
+        deviceNumberRef.element = (String) deviceNumberInput$delegate.getValue();
         // Numbers starting with a local 0 are rewritten to the +98 form
-        if (!f4.j_2.M((String) personalNumberRef.e, "+98") && f4.j_2.M((String) personalNumberRef.e, "0")) {
+        if (!f4.j_2.M((String) personalNumberRef.element, "+98") && f4.j_2.M((String) personalNumberRef.element, "0")) {
             // Drops the first character before +98 is added. For example, 0 plus ten digits (11
             // characters) becomes 13 characters.
-            String substring = ((String) personalNumberRef.e).substring(1);
+            String substring = ((String) personalNumberRef.element).substring(1);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            personalNumberRef.e = "+98".concat(substring);
+            personalNumberRef.element = "+98".concat(substring);
         }
-        if (!f4.j_2.M((String) deviceNumberRef.e, "+98") && f4.j_2.M((String) deviceNumberRef.e, "0")) {
-            String substring2 = ((String) deviceNumberRef.e).substring(1);
+        if (!f4.j_2.M((String) deviceNumberRef.element, "+98") && f4.j_2.M((String) deviceNumberRef.element, "0")) {
+            String substring2 = ((String) deviceNumberRef.element).substring(1);
             Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-            deviceNumberRef.e = "+98".concat(substring2);
+            deviceNumberRef.element = "+98".concat(substring2);
         }
         // Any length over 12 is accepted here, unlike the exact 13 required in RegisterAction, so
         // a 14-character number passes. The nickname must also be non-empty.
-        if (((String) personalNumberRef.e).length() > 12 && ((String) deviceNumberRef.e).length() > 12 && ((String) nickNameInput$delegate.getValue()).length() > 0) {
+        if (((String) personalNumberRef.element).length() > 12 && ((String) deviceNumberRef.element).length() > 12 && ((String) nickNameInput$delegate.getValue()).length() > 0) {
             g4.z_2.n(this.scope, null, new CodeRequest(this.activity, personalNumberRef, deviceNumberRef, loginError2$delegate, nickNameInput$delegate, tokenLogin$delegate, serverCode$delegate, result$delegate, finalPersonalNumberCode$delegate, finalDeviceNumberCode$delegate, null), 3);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.login;
 import com.milan.ir_230.MainActivity;
 import kotlin.Unit;
 import w3.Function0;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs as a no-argument callback. Each invoke builds a fresh InternetCheckCoroutine, so repeated
@@ -41,13 +41,13 @@ public final class VersionCheckTask implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         b0.e1_2 isLoading = isLoadingState;
-        Intrinsics.e(isLoading, "$isLoading$delegate");
+        Intrinsics.checkNotNullParameter(isLoading, "$isLoading$delegate");
         b0.e1_2 errorMessage = errorState;
-        Intrinsics.e(errorMessage, "$errorMessage$delegate");
+        Intrinsics.checkNotNullParameter(errorMessage, "$errorMessage$delegate");
         b0.e1_2 versionInfo = versionState;
-        Intrinsics.e(versionInfo, "$versionInfo$delegate");
+        Intrinsics.checkNotNullParameter(versionInfo, "$versionInfo$delegate");
         b0.e1_2 needsUpdate = needsUpdateState;
-        Intrinsics.e(needsUpdate, "$needsUpdate$delegate");
+        Intrinsics.checkNotNullParameter(needsUpdate, "$needsUpdate$delegate");
 
         // Coroutine call
         InternetCheckCoroutine coroutine = new InternetCheckCoroutine(

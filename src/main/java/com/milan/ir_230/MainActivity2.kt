@@ -19,6 +19,7 @@ import app.login.MapViewUpdate
 import app.login.SessionAction
 import app.login.SmsReceiver
 import app.login.readUrl
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -198,8 +199,8 @@ class MainActivity2 : b.p_2() {
         val buttonModifier = androidx.compose.foundation.layout.b_2.f(n0.l_2.a, 50f)
         z.j0_2.f(SessionAction(lat, lng, mapViewState), buttonModifier, false, null, null, ColorTokens.token66, c, 196608)
         z.j0_2.f(CommandAction(mapViewState, context, 14), buttonModifier, false, null, null, ColorTokens.token67, c, 196608)
-        val heading = x3.p_2()
-        heading.e = bearing.value.toFloat()
+        val heading = Ref.FloatRef()
+        heading.element = bearing.value.toFloat()
         z.v2_2.a(n0.l_2.a, null, t0.r_2.c, t0.r_2.b, 0f, 0f, j0.c_2.c(-1123582714, InfoContent(this, 0), c), c, 1572864, 49)
         z.v2_2.a(n0.l_2.a, null, t0.r_2.c, t0.r_2.b, 0f, 0f, j0.c_2.c(-1123582683, InfoContent(this, 1), c), c, 1572864, 49)
         z.v2_2.a(n0.l_2.a, null, t0.r_2.c, t0.r_2.b, 0f, 0f, j0.c_2.c(-1123582652, ContentLambda(1, this, heading), c), c, 1572864, 49)
