@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose lambda (minified name g2.l_2): only has to be a Function2; nothing runs it.
 package g2;
 
-public final class l_2 implements w3.Function2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     public l_2(Object state, Object handler, n3.d_2 continuation, int variant) {
     }
 

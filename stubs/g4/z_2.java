@@ -16,7 +16,7 @@ public final class z_2 {
     }
 
     // The coroutine body: invoke(scope, this) once, then hand on the block's result.
-    private static final class Runner extends p3.i_2 implements w3.Function2 {
+    private static final class Runner extends p3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object scope, block;
         private int label;
 

@@ -2,7 +2,7 @@
 // extend it): holds a content object and calls it by its own arity, whether called with 2 or 3 arguments.
 package j0;
 
-public class b_2 implements w3.f, w3.Function2 {
+public class b_2 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final int key;
     public final Object block;
 
@@ -12,7 +12,6 @@ public class b_2 implements w3.f, w3.Function2 {
     }
 
     /** (receiver, composer, changed), inside a group under the lambda's key, as Compose does. */
-    @Override
     public Object g(Object receiver, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         int depth = c.depth();
@@ -24,6 +23,11 @@ public class b_2 implements w3.f, w3.Function2 {
         } finally {
             c.endTo(depth);
         }
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return g(receiver, composer, changed);
     }
 
     /** (composer, changed); a three-argument block gets a placeholder receiver. */

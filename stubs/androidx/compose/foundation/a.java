@@ -5,7 +5,7 @@ public final class a {
     private a() {
     }
 
-    public static n0.o_2 d(w3.a onClick) {
+    public static n0.o_2 d(kotlin.jvm.functions.Function0 onClick) {
         return new n0.o_2(onClick);
     }
 }

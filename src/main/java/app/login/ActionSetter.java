@@ -4,7 +4,7 @@ import com.milan.ir_230.MainActivity2;
 
 import kotlin.Unit;
 
-import w3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed integer code to one update on FlagStates. Codes 0 to 16 have their own cases, and

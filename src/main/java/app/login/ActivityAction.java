@@ -2,7 +2,7 @@ package app.login;
 
 import com.milan.ir_230.MainActivity;
 import kotlin.Unit;
-import w3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.h3_2;
@@ -7,7 +8,7 @@ import z.j3_2;
 import z.k3_2;
 
 /* Button content lambdas; the index picks which label is drawn. */
-public final class ButtonContentLambda implements w3.f {
+public final class ButtonContentLambda implements Function3 {
 
     /**
      * The only state is the final index, so one shared instance serves every call for its branch.
@@ -96,7 +97,7 @@ public final class ButtonContentLambda implements w3.f {
      * returns kotlin.Unit.INSTANCE, whichever side of the test it takes.
      */
     @Override
-    public final Object g(Object $this$Button, Object it, Object it2) {
+    public final Object invoke(Object $this$Button, Object it, Object it2) {
         // The VARIANT constants depend on each case number keeping its label, so renumbering or
         // reordering case labels changes what the matching constant shows.
         switch (this.index) {

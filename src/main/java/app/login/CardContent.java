@@ -8,8 +8,8 @@ import com.milan.ir_230.MainActivity2;
 
 import kotlin.Unit;
 
-import w3.Function0;
-import w3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.milan.ir_230.MainActivity2;
 
+import kotlin.jvm.functions.Function2;
+
 import z.h3_2;
 
 /**
  * Second slot of MenuContent mode 0, which nothing constructs: shows its two strings.
  */
-public final class ContactButtonContent implements w3.e_2 {
+public final class ContactButtonContent implements Function2 {
     public final String first;
     public final String second;
     public final MainActivity2 activity;
@@ -23,7 +25,7 @@ public final class ContactButtonContent implements w3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         b0.q_2 composer = (b0.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();

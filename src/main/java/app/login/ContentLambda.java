@@ -7,7 +7,7 @@ import com.milan.ir_230.MainActivity2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z.h3_2;
 

@@ -6,13 +6,14 @@ import b0.i1_2;
 import com.milan.ir_230.MainActivity2;
 import g4.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l4.d_2;
 
 /**
  * Same pattern as ResendCodeAction for MainActivity2. An idle timer means resend and restart; a
  * running timer means the entered code goes to TokenStore.
  */
-public final class ContextLoginAction implements w3.a {
+public final class ContextLoginAction implements Function0 {
    public final d_2 $scope;
    public final e1_2 $isTimerRunning$delegate;
    public final MainActivity2 $activity;
@@ -45,7 +46,7 @@ public final class ContextLoginAction implements w3.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       e1_2 isTimerRunning = this.$isTimerRunning$delegate;
       boolean notRunning;
       if(((Boolean)isTimerRunning.getValue()).booleanValue()) {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.milan.ir_230.MainActivity2;
 
+import kotlin.jvm.functions.Function2;
+
 import z.r2_2;
 import z.s2_2;
 
@@ -11,7 +13,7 @@ import z.s2_2;
  * Text of the device-commands dialog: a card whose body is CardContent. The state is the card's
  * advanced-mode flag.
  */
-public final class ContextStateContent implements w3.e_2 {
+public final class ContextStateContent implements Function2 {
     public final MainActivity2 activity;
     public final Context context;
     public final b0.e1_2 advancedState;
@@ -23,7 +25,7 @@ public final class ContextStateContent implements w3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         b0.q_2 composer = (b0.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();

@@ -11,6 +11,8 @@ import z.s2_2;
 import z.u1_2;
 import z.v2_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * code, input field and resend button. Any other value draws a surface that nests a classId 0
  * instance with the same state.
  */
-public final class DeviceCodeScreen implements w3.e_2 {
+public final class DeviceCodeScreen implements Function2 {
    public final b0.e1_2 $loginState;
    public final l4.d_2 $scope;
    public final b0.e1_2 $resultState;
@@ -47,7 +49,7 @@ public final class DeviceCodeScreen implements w3.e_2 {
    }
 
    @Override
-   public final Object h(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       // Variant 0 draws the column content; any other variant wraps it in a surface
       switch(this.classId) {
       case 0:
@@ -106,7 +108,7 @@ public final class DeviceCodeScreen implements w3.e_2 {
                   composer.d0(onValueChangeSlot);
                }
 
-               w3.c_2 onValueChange = (w3.c_2)onValueChangeSlot;
+               Function1 onValueChange = (Function1)onValueChangeSlot;
                composer.p(false);
                u1_2.a(value, onValueChange, null, false, null, ColorTokens.token22, null, null, new u.o0_2(4, 27), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224700);
                b1.c_2.d(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 15));
@@ -150,7 +152,7 @@ public final class DeviceCodeScreen implements w3.e_2 {
                   composer.d0(watcherSlot);
                }
 
-               w3.e_2 watcher = (w3.e_2)watcherSlot;
+               Function2 watcher = (Function2)watcherSlot;
                composer.p(false);
                b0.d_2.d(composer, running, watcher);
                // These closing calls must stay matched with the group starts opened earlier in

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of the logout dialog: SessionAction logs out. PasswordFieldContent kind 1 is its

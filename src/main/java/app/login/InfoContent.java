@@ -7,6 +7,7 @@ import b0.p1_2;
 
 import com.milan.ir_230.MainActivity2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.h3_2;
@@ -18,7 +19,7 @@ import z.k3_2;
  * gated by rightState and mode 3 inside the dialog gated by booleanState9. Any mode from 5 up
  * builds the update scaffold.
  */
-public final class InfoContent implements w3.e_2 {
+public final class InfoContent implements Function2 {
     public final int mode;
     public final MainActivity2 activity;
 
@@ -28,7 +29,7 @@ public final class InfoContent implements w3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         final MainActivity2 activity = this.activity;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * text only when f4.j_2.A(text, " ") is false. Rejected text returns without a write, so the state
  * keeps its previous value.
  */
-public final class InputChangeHandler implements w3.c_2 {
+public final class InputChangeHandler implements Function1 {
     public final int mode;
     public final b0.e1_2 state;
 
@@ -18,7 +19,7 @@ public final class InputChangeHandler implements w3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 String str = (String) obj;

@@ -5,6 +5,8 @@ import b0.p1_2;
 
 import com.milan.ir_230.MainActivity2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.u1_2;
@@ -14,7 +16,7 @@ import z.u1_2;
  * name, the two passwords, the phone and the tracker SIM are edited through InputChangeHandler
  * modes 6 to 10.
  */
-public final class LoadingDialogContent implements w3.e_2 {
+public final class LoadingDialogContent implements Function2 {
     public final MainActivity2 activity;
     public final b0.e1_2 name;
     public final b0.e1_2 rePassword;
@@ -32,7 +34,7 @@ public final class LoadingDialogContent implements w3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         b0.q_2 composer = (b0.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();
@@ -89,11 +91,11 @@ public final class LoadingDialogContent implements w3.e_2 {
                 composer.d0(onDeviceNumber);
             }
             composer.p(false);
-            u1_2.a((String) this.name.getValue(), (w3.c_2) onName, null, false, null, ColorTokens.token17, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257468);
-            u1_2.a((String) this.rePassword.getValue(), (w3.c_2) onRePassword, null, false, null, ColorTokens.token18, null, new w1.q_2(), new u.o0_2(7, 27), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8208316);
-            u1_2.a((String) this.newPassword.getValue(), (w3.c_2) onNewPassword, null, false, null, ColorTokens.token19, null, new w1.q_2(), new u.o0_2(7, 27), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8208316);
-            u1_2.a((String) this.personalNumber.getValue(), (w3.c_2) onPersonalNumber, null, false, null, ColorTokens.token20, null, null, new u.o0_2(4, 27), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224700);
-            u1_2.a((String) this.deviceNumber.getValue(), (w3.c_2) onDeviceNumber, null, false, null, ColorTokens.token21, null, null, new u.o0_2(4, 27), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224700);
+            u1_2.a((String) this.name.getValue(), (Function1) onName, null, false, null, ColorTokens.token17, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257468);
+            u1_2.a((String) this.rePassword.getValue(), (Function1) onRePassword, null, false, null, ColorTokens.token18, null, new w1.q_2(), new u.o0_2(7, 27), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8208316);
+            u1_2.a((String) this.newPassword.getValue(), (Function1) onNewPassword, null, false, null, ColorTokens.token19, null, new w1.q_2(), new u.o0_2(7, 27), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8208316);
+            u1_2.a((String) this.personalNumber.getValue(), (Function1) onPersonalNumber, null, false, null, ColorTokens.token20, null, null, new u.o0_2(4, 27), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224700);
+            u1_2.a((String) this.deviceNumber.getValue(), (Function1) onDeviceNumber, null, false, null, ColorTokens.token21, null, null, new u.o0_2(4, 27), null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224700);
             b.b_2.p(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,8 @@ import b0.CompositionContext;
 
 import com.milan.ir_230.MainActivity;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.TextKt;
@@ -17,7 +19,7 @@ import z.SurfaceKt;
  * Content lambda for the code entry screen, invoked with a composer and a change mask. Only stage
  * selects what is drawn, and every other field is passed on unchanged.
  */
-public final class LoginContent implements w3.Function2 {
+public final class LoginContent implements Function2 {
 
     public final MainActivity activity;
 
@@ -83,7 +85,7 @@ public final class LoginContent implements w3.Function2 {
     /**
      * Always returns Unit, so the result carries nothing.
      */
-    @Override // w3.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.stage) {
@@ -141,7 +143,7 @@ public final class LoginContent implements w3.Function2 {
                     }
                     composer.p(false);
                     u.KeyboardOptions keyboardOptions = new u.KeyboardOptions(4, 27);
-                    OutlinedTextFieldKt.a(code, (w3.ValueChangeListener) onCodeChange, null, false, null, StyleKeys.i, null, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224700);
+                    OutlinedTextFieldKt.a(code, (Function1) onCodeChange, null, false, null, StyleKeys.i, null, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 8224700);
                     b1.DividerKt.d(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 15));
                     composer.U(2061991650);
                     Object messageCache = composer.K();
@@ -179,7 +181,7 @@ public final class LoginContent implements w3.Function2 {
                     }
                     composer.p(false);
                     // Restarts the watcher whenever the resend flag changes.
-                    b0.ComposeHelper.d(composer, resendEnabled, (w3.Function2) watcher);
+                    b0.ComposeHelper.d(composer, resendEnabled, (Function2) watcher);
                     // These four calls close the groups opened before the column content,
                     // innermost first. Dropping or reordering any of them unbalances the composer.
                     composer.p(false);

@@ -3,6 +3,7 @@ package app.login;
 import b0.i2_2;
 import b0.p1_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.h3_2;
@@ -11,7 +12,7 @@ import z.h3_2;
  * Text of the confirm-changes dialog: the entered name, phone and tracker SIM under the form's
  * labels.
  */
-public final class LoginScreenContent implements w3.e_2 {
+public final class LoginScreenContent implements Function2 {
     public final b0.e1_2 name;
     public final b0.e1_2 newPassword;
     public final b0.e1_2 personalNumber;
@@ -25,7 +26,7 @@ public final class LoginScreenContent implements w3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         b0.q_2 composer = (b0.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();

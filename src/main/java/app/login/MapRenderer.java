@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.milan.ir_230.MainActivity2;
 import kotlin.Unit;
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

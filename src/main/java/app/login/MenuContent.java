@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.milan.ir_230.MainActivity2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor. In mode 0, input and extraState hold Strings. In mode 1, input holds an l4.d_2 and
  * extraState a b0.e1_2. Every cast in g relies on the constructor that built the instance.
  */
-public final class MenuContent implements w3.f {
+public final class MenuContent implements Function3 {
     public final int mode;
     public final b0.e1_2 leftState;
     public final b0.e1_2 rightState;
@@ -34,7 +36,7 @@ public final class MenuContent implements w3.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:{
                 r.r_2 cardScope = (r.r_2) obj;
@@ -168,7 +170,7 @@ public final class MenuContent implements w3.f {
                         rememberedAction = new StateReset(this.rightState, 5);
                         composer3.d0(rememberedAction);
                     }
-                    w3.a showExtraAction = (w3.a) rememberedAction;
+                    Function0 showExtraAction = (Function0) rememberedAction;
                     composer3.p(false);
                     z.j0_2.d(modeItemText, showExtraAction, null, ColorTokens.token24, false, null, null, null, composer3, 3126);
                     composer3.U(-536577184);
@@ -196,7 +198,7 @@ public final class MenuContent implements w3.f {
                             rememberedDismiss = new StateReset(this.rightState, 6);
                             composer3.d0(rememberedDismiss);
                         }
-                        w3.a dismissAction = (w3.a) rememberedDismiss;
+                        Function0 dismissAction = (Function0) rememberedDismiss;
                         composer3.p(false);
                         // This cast holds because the mode-1 constructor types extraState as
                         // b0.e1_2.
@@ -228,7 +230,7 @@ public final class MenuContent implements w3.f {
                         rememberedShowAbout = new StateReset(booleanState9, 7);
                         composer3.d0(rememberedShowAbout);
                     }
-                    w3.a showAboutAction = (w3.a) rememberedShowAbout;
+                    Function0 showAboutAction = (Function0) rememberedShowAbout;
                     composer3.p(false);
                     z.j0_2.d(aboutItemText, showAboutAction, null, ColorTokens.token42, false, null, null, null, composer3, 3126);
                     if (((Boolean) booleanState9.getValue()).booleanValue()) {
@@ -238,7 +240,7 @@ public final class MenuContent implements w3.f {
                             rememberedHideAbout = new StateReset(booleanState9, 8);
                             composer3.d0(rememberedHideAbout);
                         }
-                        w3.a hideAboutAction = (w3.a) rememberedHideAbout;
+                        Function0 hideAboutAction = (Function0) rememberedHideAbout;
                         composer3.p(false);
                         z.n_2.a(hideAboutAction, j0.c_2.c(814818094, new PasswordFieldContent(2, booleanState9), composer3), null, null, ColorTokens.token44, j0.c_2.c(-1464344781, new InfoContent(activity, 3), composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1769526, 16284);
                     }

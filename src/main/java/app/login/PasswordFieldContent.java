@@ -8,8 +8,8 @@ import com.milan.ir_230.R;
 
 import kotlin.Unit;
 
-import w3.Function0;
-import w3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

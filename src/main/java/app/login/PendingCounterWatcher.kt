@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 class PendingCounterWatcher(
     running: b0.e1_2<Boolean>, timer: b0.i1_2, completion: Continuation<*>?, variant: Int
-) : w3.e_2 {
+) : (Any?, Any?) -> Any? {
     private val block: suspend (CoroutineScope) -> Unit = {
         if (running.value) {
             while (timer.h() > 0) {
@@ -22,5 +22,5 @@ class PendingCounterWatcher(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? = (block as (Any?, Any?) -> Any?)(a, b)
+    override fun invoke(a: Any?, b: Any?): Any? = (block as (Any?, Any?) -> Any?)(a, b)
 }

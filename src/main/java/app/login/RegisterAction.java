@@ -9,7 +9,7 @@ import com.milan.ir_230.MainActivity2;
 
 import kotlin.Unit;
 
-import w3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import b0.Composer;
 import kotlin.Unit;
-import w3.Function3;
+import kotlin.jvm.functions.Function3;
 import z.h3_2;
 
 public final class ResendButtonContent implements Function3 {

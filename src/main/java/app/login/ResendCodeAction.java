@@ -5,13 +5,14 @@ import b0.i1_2;
 import com.milan.ir_230.MainActivity;
 import g4.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l4.d_2;
 
 /**
  * Click handler for the code screen. While no countdown runs, it requests a new code and restarts
  * the timer. While one runs, it submits the entered code through LoginSubmit.
  */
-public final class ResendCodeAction implements w3.a {
+public final class ResendCodeAction implements Function0 {
    public final d_2 $scope;
    public final e1_2 $isTimerRunning$delegate;
    public final MainActivity $activity;
@@ -61,7 +62,7 @@ public final class ResendCodeAction implements w3.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       e1_2 isTimerRunning = this.$isTimerRunning$delegate;
       boolean notRunning;
       // isTimerRunning must hold a non-null Boolean; a null value would fail the unboxing here.

@@ -2,12 +2,12 @@ package app.login;
 
 import kotlin.Unit;
 
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three variants behave the same. The variant value is only carried through create.
  */
-public final class ResultCoroutine extends p3.i_2 implements Function2 {
+public final class ResultCoroutine extends p3.i_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final int code;
     public final String answer;

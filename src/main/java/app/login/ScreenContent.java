@@ -12,7 +12,7 @@ import content.LayoutModifierBlock;
 
 import font.FontFamily;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorsDefaults;
 import graphics.SolidBrush;
@@ -328,7 +328,7 @@ public final class ScreenContent implements Function2 {
     }
 
     // Each instance renders the one piece of screen content selected by its kind.
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 to 28 each have their own case. Kind 29, and any other value given to the public
         // constructor, falls to the default branch and renders the about-dialog title. For

@@ -14,6 +14,9 @@ import b0.x2_2;
 import com.milan.ir_230.MainActivity;
 import com.milan.ir_230.MainActivity2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -26,7 +29,7 @@ import z.u1_2;
  * each constructor must keep supplying the types its branch expects: Strings and a MainActivity
  * for kind 0, state holders and a MainActivity2 for kind 1.
  */
-public final class ScreenContent2 implements w3.f {
+public final class ScreenContent2 implements Function3 {
     // 0: login card content, 1: main screen content
     public final int kind;
     public final b0.e1_2 username;
@@ -100,7 +103,7 @@ public final class ScreenContent2 implements w3.f {
      * change flags) for kind 1. It always returns unit, whether the body was drawn or skipped.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object primary = this.primaryValue;
         Object secondary = this.secondaryValue;
         b.p_2 host = this.host;
@@ -153,7 +156,7 @@ public final class ScreenContent2 implements w3.f {
                         K = new InputChangeHandler(usernameState, 0);
                         composer.d0(K);
                     }
-                    w3.c_2 valueChangeListener = (w3.c_2) K;
+                    Function1 valueChangeListener = (Function1) K;
                     composer.p(false);
                     u1_2.a(str, valueChangeListener, null, false, null, StyleKeys.usernameLabel, null, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257468);
                     b1.c_2.d(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
@@ -172,7 +175,7 @@ public final class ScreenContent2 implements w3.f {
                         K2 = new InputChangeHandler(passwordState, 1);
                         composer.d0(K2);
                     }
-                    w3.c_2 valueChangeListener2 = (w3.c_2) K2;
+                    Function1 valueChangeListener2 = (Function1) K2;
                     composer.p(false);
                     u1_2.a(str2, valueChangeListener2, null, false, null, StyleKeys.passwordLabel, j0.c_2.c(512515864, new PasswordFieldContent(0, visibleState), composer), transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 806879280, 12779520, 8207804);
                     b1.c_2.d(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 30));
@@ -365,7 +368,7 @@ public final class ScreenContent2 implements w3.f {
                         K6 = new StateReset(menuExpanded, 3);
                         composer2.d0(K6);
                     }
-                    w3.a action = (w3.a) K6;
+                    Function0 action = (Function0) K6;
                     composer2.p(false);
                     n0.o_2 iconModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.d(action), 13, 13, 10);
                     z.z0_2.b(menuIcon, "\u0645\u0646\u0648", androidx.compose.foundation.layout.b_2.f(iconModifier, 32), t0.r_2.c, composer2, 3120, 0);
@@ -376,7 +379,7 @@ public final class ScreenContent2 implements w3.f {
                         K7 = new StateReset(menuExpanded, 4);
                         composer2.d0(K7);
                     }
-                    w3.a action2 = (w3.a) K7;
+                    Function0 action2 = (Function0) K7;
                     composer2.p(false);
                     // The menu receives the shared username state and menuFlag, so changes made
                     // from the menu persist past the menu closing.

@@ -6,7 +6,7 @@ import com.milan.ir_230.MainActivity2;
 
 import kotlin.Unit;
 
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z.r2_2;
 import z.s2_2;

@@ -5,6 +5,8 @@ import b0.q_2;
 
 import com.milan.ir_230.R;
 
+import kotlin.jvm.functions.Function2;
+
 import r4.ThemeColors;
 import z.h3_2;
 import z.z0_2;
@@ -17,7 +19,7 @@ import b2.i_2;
 /**
  * Composable lambdas used by the device, tracking and user-settings screens; {@code index} selects which one runs.
  */
-public final class ScreenLambda implements w3.e_2 {
+public final class ScreenLambda implements Function2 {
     /**
      * One shared instance per index. The only state is index, so a separately constructed
      * ScreenLambda with the same index renders exactly like the matching constant.
@@ -52,7 +54,7 @@ public final class ScreenLambda implements w3.e_2 {
 
     // Each case skips its content when the composer reports nothing changed.
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The casts below fail with ClassCastException if composerArg is not a q_2 or changed is
         // not a Number. A null changed passes the cast but throws NullPointerException at
         // intValue().

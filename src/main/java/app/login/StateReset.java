@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.Unit;
-import w3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,6 +10,7 @@ import b0.x2_2;
 import com.milan.ir_230.MainActivity2;
 import com.milan.ir_230.R;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import o.q1_2;
@@ -19,7 +20,7 @@ import z.h3_2;
 /**
  * Content of the status card: heading, vehicle state icons, server header and sensor readings.
  */
-public final class StatusCardContent implements w3.f {
+public final class StatusCardContent implements Function3 {
     /**
      * Held only to read headingTitle, temperature, humidity and getDistance() while the card body is
      * built. No other member of the activity is used here.
@@ -66,7 +67,7 @@ public final class StatusCardContent implements w3.f {
      * kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.r_2 cardScope = (r.r_2) scopeArg;
         b0.q_2 composer = (b0.q_2) composerArg;
         // Worked example for the skip test below: 0x51 keeps bits 0, 4 and 6. Flags 0x10 or 0x12

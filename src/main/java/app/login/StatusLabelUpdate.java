@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.Unit;
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of FlagStates.StatusLabel: draws the same icon and text again on recomposition.

@@ -6,12 +6,13 @@ import com.milan.ir_230.MainActivity2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that copies the parts of the address line response into eleven states.
  */
-public final class StatusParser extends p3.i_2 implements w3.Function2 {
+public final class StatusParser extends p3.i_2 implements Function2<Object, Object, Object> {
 
     public final MainActivity2 activity;
 
@@ -53,7 +54,7 @@ public final class StatusParser extends p3.i_2 implements w3.Function2 {
         this.eleventhValue = eleventhValue;
     }
 
-    @Override // w3.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs a fresh copy made by create, so nothing carries over from an earlier
         // run. The result is always Unit.

@@ -7,6 +7,7 @@ import b0.p1_2;
 
 import com.milan.ir_230.MainActivity2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.h3_2;
@@ -15,7 +16,7 @@ import z.h3_2;
  * Body of the main screen inside the theme: the ads line, then ScreenContent2 kind 1 with the
  * given scope and states in the same order, run as scaffold content with its padding.
  */
-public final class UpdateScaffoldContent implements w3.e_2 {
+public final class UpdateScaffoldContent implements Function2 {
     public final MainActivity2 activity;
     public final ScreenContent2 body;
 
@@ -31,7 +32,7 @@ public final class UpdateScaffoldContent implements w3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         b0.q_2 composer = (b0.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.B()) {
             composer.P();
@@ -59,7 +60,7 @@ public final class UpdateScaffoldContent implements w3.e_2 {
             b.b_2.m(0, columnContent, new i2_2(composer), composer, 2058660585);
             // The ads text that AdsFetcher reads from the version file.
             h3_2.b((String) this.activity.infoMessage.getValue(), androidx.compose.foundation.layout.b_2.a, 0L, u4.d_2.p(16), l3.x.d(r4.a.a()), 0L, new b2.i_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130484);
-            this.body.g(new r.g0_2(), composer, 0);
+            this.body.invoke(new r.g0_2(), composer, 0);
             b.b_2.p(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.milan.ir_230.MainActivity2;
 
 import kotlin.Unit;
 
-import w3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 1 sets openMapRequested. Mode 0 and every other value clear isLoading.
