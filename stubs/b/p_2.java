@@ -24,7 +24,7 @@ public class p_2 extends android.app.Activity {
     private final List<ActivityResultCallback<Boolean>> permissionCallbacks = new ArrayList<>();
     private Object content;
     private screen.Screen lastScreen = new screen.Screen();
-    private l4.CoroutineScope scope;
+    private kotlinx.coroutines.CoroutineScope scope;
     private boolean composing;
 
     /** Posts one recomposition of every live activity to the main looper (requests before it runs are merged). */
@@ -60,8 +60,8 @@ public class p_2 extends android.app.Activity {
     }
 
     /** The activity's coroutine scope: Dispatchers.Main, cancelled when the activity is destroyed. */
-    public l4.CoroutineScope scope() {
-        if (scope == null) scope = l4.CoroutineScope.main();
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
         return scope;
     }
 

@@ -2,9 +2,9 @@
 package b0;
 
 public final class a0_2 {
-    public final l4.d_2 e;
+    public final kotlinx.coroutines.CoroutineScope e;
 
-    public a0_2(l4.d_2 e) {
+    public a0_2(kotlinx.coroutines.CoroutineScope e) {
         this.e = e;
     }
 }

@@ -33,12 +33,12 @@ public class d_2 extends runtime.ComposeHelper {
         Object job = composer.rememberedValue();
         if (changed) {
             if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
-            composer.updateRememberedValue(g4.z_2.n(v(composer), null, block, 3));
+            composer.updateRememberedValue(kotlinx.coroutines.BuildersKt.launch(v(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
         }
     }
 
     /** The scope behind rememberCoroutineScope: the activity's (Dispatchers.Main, cancelled when it is destroyed). */
-    public static l4.CoroutineScope v(runtime.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope v(runtime.Composer composer) {
         return composer.activity.scope();
     }
 

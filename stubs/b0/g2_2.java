@@ -2,7 +2,7 @@
 package b0;
 
 public final class g2_2 implements kotlin.jvm.functions.Function2 {
-    public g2_2(Object captured, n3.d_2 continuation, int variant) {
+    public g2_2(Object captured, kotlin.coroutines.Continuation continuation, int variant) {
     }
 
     @Override

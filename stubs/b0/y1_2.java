@@ -2,7 +2,7 @@
 package b0;
 
 public final class y1_2 implements kotlin.jvm.functions.Function2 {
-    public y1_2(s.i_2 state, g1.p_2 target, kotlin.jvm.functions.Function0 callback, n3.d_2 continuation) {
+    public y1_2(s.i_2 state, g1.p_2 target, kotlin.jvm.functions.Function0 callback, kotlin.coroutines.Continuation continuation) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package g2;
 
 public final class l_2 implements kotlin.jvm.functions.Function2 {
-    public l_2(Object state, Object handler, n3.d_2 continuation, int variant) {
+    public l_2(Object state, Object handler, kotlin.coroutines.Continuation continuation, int variant) {
     }
 
     @Override

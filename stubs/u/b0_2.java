@@ -2,7 +2,7 @@
 package u;
 
 public final class b0_2 implements kotlin.jvm.functions.Function2 {
-    public b0_2(d1.g0_2 state, t0_2 controller, n3.d_2 continuation, int variant) {
+    public b0_2(d1.g0_2 state, t0_2 controller, kotlin.coroutines.Continuation continuation, int variant) {
     }
 
     @Override

@@ -4,11 +4,12 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ApkDownloader(
     private val context: Context,
-    private val scope: l4.d_2,
+    private val scope: CoroutineScope,
     private val versionInfo: b0.e1_2<*>,
     private val downloadProgress: b0.i1_2
 ) : () -> Unit {

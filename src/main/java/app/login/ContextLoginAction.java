@@ -4,17 +4,19 @@ import android.content.Context;
 import b0.e1_2;
 import b0.i1_2;
 import com.milan.ir_230.MainActivity2;
-import g4.z_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import l4.d_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Same pattern as ResendCodeAction for MainActivity2. An idle timer means resend and restart; a
  * running timer means the entered code goes to TokenStore.
  */
 public final class ContextLoginAction implements Function0 {
-   public final d_2 $scope;
+   public final CoroutineScope $scope;
    public final e1_2 $isTimerRunning$delegate;
    public final MainActivity2 $activity;
    public final Context $context;
@@ -30,7 +32,7 @@ public final class ContextLoginAction implements Function0 {
    /**
     * Callers must pass arguments in this parameter order, which differs from the field order.
     */
-   public ContextLoginAction(d_2 scope, e1_2 isTimerRunning, MainActivity2 activity, Context context, e1_2 loginError2, e1_2 deviceCodeInput, e1_2 resultCode, e1_2 name, e1_2 finalPersonalNumber, e1_2 finalDeviceNumber, e1_2 newpassword, i1_2 timerValue) {
+   public ContextLoginAction(CoroutineScope scope, e1_2 isTimerRunning, MainActivity2 activity, Context context, e1_2 loginError2, e1_2 deviceCodeInput, e1_2 resultCode, e1_2 name, e1_2 finalPersonalNumber, e1_2 finalDeviceNumber, e1_2 newpassword, i1_2 timerValue) {
       this.$scope = scope;
       this.$isTimerRunning$delegate = isTimerRunning;
       this.$activity = activity;
@@ -57,17 +59,17 @@ public final class ContextLoginAction implements Function0 {
 
       if(notRunning) {
          // Request a new code and restart the 120 second countdown
-         z_2.n(this.$scope, null, new LoginRequestTask(this.$activity, this.$loginError2$delegate, this.$name$delegate, this.$finalPersonalNumber$delegate, this.$finalDeviceNumber$delegate, this.$newpassword$delegate, null, 2), 3);
+         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestTask(this.$activity, this.$loginError2$delegate, this.$name$delegate, this.$finalPersonalNumber$delegate, this.$finalDeviceNumber$delegate, this.$newpassword$delegate, null, 2));
          i1_2 timerValue = this.$timerValue$delegate;
          // Set before the flag, so the countdown already reads 120 when isTimerRunning turns true.
          timerValue.i(120);
          isTimerRunning.setValue(Boolean.valueOf(true));
       } else {
-         d_2 scope = this.$scope;
+         CoroutineScope scope = this.$scope;
          // This branch leaves the timer untouched; the countdown keeps going while TokenStore
          // handles the code.
          TokenStore task = new TokenStore(this.$activity, this.$context, this.$loginError2$delegate, this.$deviceCodeInput$delegate, this.$resultCode$delegate, null);
-         z_2.n(scope, null, task, 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       }
 
       return Unit.INSTANCE;

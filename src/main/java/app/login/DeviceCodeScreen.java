@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body for the device code screen. classId picks the variant: 0 lays out the prompt,
  * code, input field and resend button. Any other value draws a surface that nests a classId 0
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeviceCodeScreen implements Function2 {
    public final b0.e1_2 $loginState;
-   public final l4.d_2 $scope;
+   public final CoroutineScope $scope;
    public final b0.e1_2 $resultState;
    public final b0.e1_2 $timerState;
    public final b0.e1_2 $tokenState;
@@ -35,7 +37,7 @@ public final class DeviceCodeScreen implements Function2 {
    /**
     * Argument order differs from field order, with classId passed last.
     */
-   public DeviceCodeScreen(b0.e1_2 codeState, b0.e1_2 valueState, l4.d_2 scope, MainActivity2 activity, Context context, b0.e1_2 resultState, b0.e1_2 tokenState, b0.e1_2 loginState, b0.e1_2 timerState, int classId) {
+   public DeviceCodeScreen(b0.e1_2 codeState, b0.e1_2 valueState, CoroutineScope scope, MainActivity2 activity, Context context, b0.e1_2 resultState, b0.e1_2 tokenState, b0.e1_2 loginState, b0.e1_2 timerState, int classId) {
       this.classId = classId;
       this.$codeState = codeState;
       this.$valueState = valueState;

@@ -10,6 +10,8 @@ import com.milan.ir_230.MainActivity2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.h3_2;
 import z.j3_2;
 import z.k3_2;
@@ -222,12 +224,12 @@ public final class InfoContent implements Function2 {
                     // stored. Later calls reuse the same scope through field e.
                     Object it_12 = composer.K();
                     if (it_12 == empty) {
-                        l4.d_2 it_16 = b0.d_2.v(composer);
+                        CoroutineScope it_16 = b0.d_2.v(composer);
                         b0.a0_2 it_17 = new b0.a0_2(it_16);
                         composer.d0(it_17);
                         it_12 = it_17;
                     }
-                    l4.d_2 it_13 = ((b0.a0_2) it_12).e;
+                    CoroutineScope it_13 = ((b0.a0_2) it_12).e;
                     composer.U(1429003316);
                     Object it_14 = composer.K();
                     if (it_14 == empty) {

@@ -4,16 +4,21 @@ import com.milan.ir_230.MainActivity;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for login. It only forwards its captured values into a new LoginRequest and reads
  * or changes no state itself.
  */
 public final class LoginAction implements Function0 {
-    public final l4.d_2 scope;
+    public final CoroutineScope scope;
     public final MainActivity activity;
     public final String persianDate;
     public final String language;
@@ -27,7 +32,7 @@ public final class LoginAction implements Function0 {
     public final b0.e1_2 deviceType;
     public final b0.e1_2 userVerified;
 
-    public LoginAction(l4.d_2 scope, MainActivity activity, String persianDate, String language, b0.e1_2 loginError, b0.e1_2 username, b0.e1_2 password, b0.e1_2 tokenLogin, b0.e1_2 personalNumber, b0.e1_2 deviceNumber, b0.e1_2 userNickname, b0.e1_2 deviceType, b0.e1_2 userVerified) {
+    public LoginAction(CoroutineScope scope, MainActivity activity, String persianDate, String language, b0.e1_2 loginError, b0.e1_2 username, b0.e1_2 password, b0.e1_2 tokenLogin, b0.e1_2 personalNumber, b0.e1_2 deviceNumber, b0.e1_2 userNickname, b0.e1_2 deviceType, b0.e1_2 userVerified) {
         this.scope = scope;
         this.activity = activity;
         this.persianDate = persianDate;
@@ -69,7 +74,7 @@ public final class LoginAction implements Function0 {
         Intrinsics.checkNotNullParameter(userVerified$delegate, "$userVerified$delegate");
         // A new LoginRequest is built on each call, so two taps create two LoginRequest objects
         // that share the same state holders. The trailing null and 0 are passed through unchanged.
-        g4.z_2.n(this.scope, null, new LoginRequest(this.activity, str, this.language, loginError$delegate, username$delegate, password$delegate, tokenLogin$delegate, personalNumber$delegate, deviceNumber$delegate, userNickname$delegate, deviceType$delegate, userVerified$delegate, null, 0), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequest(this.activity, str, this.language, loginError$delegate, username$delegate, password$delegate, tokenLogin$delegate, personalNumber$delegate, deviceNumber$delegate, userNickname$delegate, deviceType$delegate, userVerified$delegate, null, 0));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.TextKt;
 import z.ColorScheme;
 import z.LocalColorScheme;
@@ -45,7 +47,7 @@ public final class LoginContent implements Function2 {
 
     public final b0.BooleanState pinState;
 
-    public final l4.CoroutineScope scope;
+    public final CoroutineScope scope;
 
     public final b0.BooleanState showDialog;
 
@@ -60,7 +62,7 @@ public final class LoginContent implements Function2 {
 
     public final b0.BooleanState visibleState;
 
-    public LoginContent(b0.BooleanState passwordState, b0.BooleanState codeState, l4.CoroutineScope scope, MainActivity activity, b0.BooleanState visibleState, b0.BooleanState enabledState, String title, String hint, b0.BooleanState showDialog, b0.BooleanState pinState, b0.BooleanState lockState, b0.BooleanState flagState, b0.BooleanState timerState, b0.BooleanState countState, b0.BooleanState sizeState, b0.BooleanState gapState, b0.BooleanState alphaState, b0.BooleanState callbacks, int stage) {
+    public LoginContent(b0.BooleanState passwordState, b0.BooleanState codeState, CoroutineScope scope, MainActivity activity, b0.BooleanState visibleState, b0.BooleanState enabledState, String title, String hint, b0.BooleanState showDialog, b0.BooleanState pinState, b0.BooleanState lockState, b0.BooleanState flagState, b0.BooleanState timerState, b0.BooleanState countState, b0.BooleanState sizeState, b0.BooleanState gapState, b0.BooleanState alphaState, b0.BooleanState callbacks, int stage) {
         this.stage = stage;
         this.passwordState = passwordState;
         this.codeState = codeState;

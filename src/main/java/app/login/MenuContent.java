@@ -10,9 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Serves two unrelated composable bodies, chosen by mode. The fields change type with the
- * constructor. In mode 0, input and extraState hold Strings. In mode 1, input holds an l4.d_2 and
+ * constructor. In mode 0, input and extraState hold Strings. In mode 1, input holds an CoroutineScope and
  * extraState a b0.e1_2. Every cast in g relies on the constructor that built the instance.
  */
 public final class MenuContent implements Function3 {
@@ -25,7 +27,7 @@ public final class MenuContent implements Function3 {
     public final Context context;
 
     // Dropdown menu content (mode 1)
-    public MenuContent(MainActivity2 activity, Context context, l4.d_2 input, b0.e1_2 leftState, b0.e1_2 rightState, b0.e1_2 extraState) {
+    public MenuContent(MainActivity2 activity, Context context, CoroutineScope input, b0.e1_2 leftState, b0.e1_2 rightState, b0.e1_2 extraState) {
         this.mode = 1;
         this.activity = activity;
         this.context = context;
@@ -65,8 +67,8 @@ public final class MenuContent implements Function3 {
             }
             default:{
                 // This cast is valid only for the mode-1 constructor, whose input parameter is
-                // typed l4.d_2.
-                l4.d_2 coroutineScope = (l4.d_2) this.input;
+                // typed CoroutineScope.
+                CoroutineScope coroutineScope = (CoroutineScope) this.input;
                 r.r_2 cardScope = (r.r_2) obj;
                 b0.q_2 composer3 = (b0.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();

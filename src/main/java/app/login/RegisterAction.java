@@ -9,16 +9,21 @@ import com.milan.ir_230.MainActivity2;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Register button action. It normalizes both numbers, checks the form, then either launches
  * LoginRequestTask or shows a toast.
  */
 public final class RegisterAction implements Function0 {
-    public final l4.d_2 scope;
+    public final CoroutineScope scope;
     public final MainActivity2 activity;
     public final b0.e1_2 personalNumberState;
     public final b0.e1_2 finalPersonalNumber;
@@ -29,7 +34,7 @@ public final class RegisterAction implements Function0 {
     public final b0.e1_2 rePassword;
     public final Context context;
 
-    public RegisterAction(l4.d_2 scope, MainActivity2 mainActivity2, b0.e1_2 personalNumberState, b0.e1_2 finalPersonalNumber, b0.e1_2 deviceNumberState, b0.e1_2 finalDeviceNumber, b0.e1_2 name, b0.e1_2 newPassword, b0.e1_2 rePassword, Context context) {
+    public RegisterAction(CoroutineScope scope, MainActivity2 mainActivity2, b0.e1_2 personalNumberState, b0.e1_2 finalPersonalNumber, b0.e1_2 deviceNumberState, b0.e1_2 finalDeviceNumber, b0.e1_2 name, b0.e1_2 newPassword, b0.e1_2 rePassword, Context context) {
         this.scope = scope;
         this.activity = mainActivity2;
         this.personalNumberState = personalNumberState;
@@ -84,7 +89,7 @@ public final class RegisterAction implements Function0 {
         // Both numbers must be exactly 13 characters, the name must be non-empty and the two
         // passwords must be equal. Two empty passwords pass this check.
         if (length == 13 && ((String) finalDeviceNumber$delegate.getValue()).length() == 13 && ((String) name$delegate.getValue()).length() > 0 && Intrinsics.areEqual((String) newpassword$delegate.getValue(), (String) repassword$delegate.getValue())) {
-            g4.z_2.n(this.scope, null, new LoginRequestTask(mainActivity2, context, name$delegate, finalPersonalNumber$delegate, finalDeviceNumber$delegate, newpassword$delegate, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestTask(mainActivity2, context, name$delegate, finalPersonalNumber$delegate, finalDeviceNumber$delegate, newpassword$delegate, null));
         } else {
             // Duration 1 is Toast.LENGTH_LONG. On this path the rewritten numbers still remain in
             // the final states.

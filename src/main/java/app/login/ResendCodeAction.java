@@ -3,17 +3,19 @@ package app.login;
 import b0.e1_2;
 import b0.i1_2;
 import com.milan.ir_230.MainActivity;
-import g4.z_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import l4.d_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the code screen. While no countdown runs, it requests a new code and restarts
  * the timer. While one runs, it submits the entered code through LoginSubmit.
  */
 public final class ResendCodeAction implements Function0 {
-   public final d_2 $scope;
+   public final CoroutineScope $scope;
    public final e1_2 $isTimerRunning$delegate;
    public final MainActivity $activity;
    public final String $serverHost$delegate;
@@ -38,7 +40,7 @@ public final class ResendCodeAction implements Function0 {
     * Arguments arrive in a different order from the field declarations, so callers must follow
     * this parameter order. serverHost is a plain String despite its delegate-style field name.
     */
-   public ResendCodeAction(d_2 scope, e1_2 isTimerRunning, MainActivity activity, e1_2 loginError2, e1_2 deviceCodeInput, e1_2 tokenLogin, e1_2 resultCode, String persianDate, String serverHost, e1_2 loginError, e1_2 username, e1_2 password, e1_2 personalNumber, e1_2 deviceNumber, e1_2 userNickname, e1_2 deviceType, e1_2 userVerified, e1_2 finalPersonalNumberCode, e1_2 finalDeviceNumberCode, i1_2 timerValue) {
+   public ResendCodeAction(CoroutineScope scope, e1_2 isTimerRunning, MainActivity activity, e1_2 loginError2, e1_2 deviceCodeInput, e1_2 tokenLogin, e1_2 resultCode, String persianDate, String serverHost, e1_2 loginError, e1_2 username, e1_2 password, e1_2 personalNumber, e1_2 deviceNumber, e1_2 userNickname, e1_2 deviceType, e1_2 userVerified, e1_2 finalPersonalNumberCode, e1_2 finalDeviceNumberCode, i1_2 timerValue) {
       this.$scope = scope;
       this.$isTimerRunning$delegate = isTimerRunning;
       this.$activity = activity;
@@ -74,7 +76,7 @@ public final class ResendCodeAction implements Function0 {
 
       if(notRunning) {
          // Request a new code and restart the 120 second countdown
-         z_2.n(this.$scope, null, new LoginRequestTask(this.$activity, this.$loginError2$delegate, this.$userNickname$delegate, this.$finalPersonalNumberCode$delegate, this.$finalDeviceNumberCode$delegate, this.$tokenLogin$delegate, null, 0), 3);
+         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestTask(this.$activity, this.$loginError2$delegate, this.$userNickname$delegate, this.$finalPersonalNumberCode$delegate, this.$finalDeviceNumberCode$delegate, this.$tokenLogin$delegate, null, 0));
          i1_2 timerValue = this.$timerValue$delegate;
          // The value is set before the flag, so the countdown already reads 120 when
          // isTimerRunning turns true.
@@ -83,7 +85,7 @@ public final class ResendCodeAction implements Function0 {
       } else {
          // Unlike the resend branch, this leaves timerValue and isTimerRunning unchanged, so the
          // countdown keeps going during submission.
-         z_2.n(this.$scope, null, new LoginSubmit(this.$activity, this.$scope, this.$loginError2$delegate, this.$deviceCodeInput$delegate, this.$tokenLogin$delegate, this.$resultCode$delegate, this.$persianDate, this.$serverHost$delegate, this.$loginError$delegate, this.$username$delegate, this.$password$delegate, this.$personalNumber$delegate, this.$deviceNumber$delegate, this.$userNickname$delegate, this.$deviceType$delegate, this.$userVerified$delegate, null), 3);
+         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginSubmit(this.$activity, this.$scope, this.$loginError2$delegate, this.$deviceCodeInput$delegate, this.$tokenLogin$delegate, this.$resultCode$delegate, this.$persianDate, this.$serverHost$delegate, this.$loginError$delegate, this.$username$delegate, this.$password$delegate, this.$personalNumber$delegate, this.$deviceNumber$delegate, this.$userNickname$delegate, this.$deviceType$delegate, this.$userVerified$delegate, null));
       }
 
       return Unit.INSTANCE;

@@ -1,19 +1,24 @@
 package app.login;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * All three variants behave the same. The variant value is only carried through create.
  */
-public final class ResultCoroutine extends p3.i_2 implements Function2<Object, Object, Object> {
+public final class ResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final int code;
     public final String answer;
     public final b0.e1_2 resultState;
 
-    public ResultCoroutine(int code, String answer, b0.e1_2 resultState, n3.d_2 continuation, int variant) {
+    public ResultCoroutine(int code, String answer, b0.e1_2 resultState, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.code = code;
@@ -23,8 +28,8 @@ public final class ResultCoroutine extends p3.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g4.w_2 scope = (g4.w_2) obj;
-        n3.d_2 continuation = (n3.d_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 // invoke builds a fresh copy through create and runs its body directly with Unit.
@@ -46,7 +51,7 @@ public final class ResultCoroutine extends p3.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final n3.d_2 create(Object obj, n3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 b0.e1_2 state = this.resultState;
@@ -70,18 +75,18 @@ public final class ResultCoroutine extends p3.i_2 implements Function2<Object, O
         b0.e1_2 state = this.resultState;
         switch (this.variant) {
             case 0:
-                u4.d_2.D(obj);
+                ResultKt.throwOnFailure(obj);
                 // Writes two lines: a label followed by the code, then a label followed by the
                 // answer. For example, code 5 with answer "ok" gives a first line ending in "5"
                 // and a second ending in "ok".
                 state.setValue("\u06a9\u062f: " + codeValue + "\n\u062c\u0648\u0627\u0628: " + str);
                 return unit;
             case 1:
-                u4.d_2.D(obj);
+                ResultKt.throwOnFailure(obj);
                 state.setValue("\u06a9\u062f: " + codeValue + "\n\u062c\u0648\u0627\u0628: " + str);
                 return unit;
             default:
-                u4.d_2.D(obj);
+                ResultKt.throwOnFailure(obj);
                 state.setValue("\u06a9\u062f: " + codeValue + "\n\u062c\u0648\u0627\u0628: " + str);
                 return unit;
         }

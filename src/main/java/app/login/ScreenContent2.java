@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.h3_2;
 import z.u1_2;
 
@@ -35,7 +37,7 @@ public final class ScreenContent2 implements Function3 {
     public final b0.e1_2 username;
     public final b0.e1_2 password;
     public final b0.e1_2 passwordVisible;
-    public final l4.d_2 scope;
+    public final CoroutineScope scope;
     public final b.p_2 host;
     /**
      * Typed Object because the kind 0 constructor stores a String here and the kind 1 constructor
@@ -51,7 +53,7 @@ public final class ScreenContent2 implements Function3 {
     public final b0.e1_2 sixthDeviceState;
     public final b0.e1_2 seventhDeviceState;
 
-    public ScreenContent2(b0.e1_2 username, b0.e1_2 password, b0.e1_2 passwordVisible, l4.d_2 scope,
+    public ScreenContent2(b0.e1_2 username, b0.e1_2 password, b0.e1_2 passwordVisible, CoroutineScope scope,
                     MainActivity activity, String primaryValue, String secondaryValue, b0.e1_2 firstDeviceState,
                     b0.e1_2 secondDeviceState, b0.e1_2 thirdDeviceState, b0.e1_2 fourthDeviceState,
                     b0.e1_2 fifthDeviceState, b0.e1_2 sixthDeviceState, b0.e1_2 seventhDeviceState) {
@@ -74,7 +76,7 @@ public final class ScreenContent2 implements Function3 {
         this.seventhDeviceState = seventhDeviceState;
     }
 
-    public ScreenContent2(MainActivity2 activity, l4.d_2 scope, b0.e1_2 username, b0.e1_2 password,
+    public ScreenContent2(MainActivity2 activity, CoroutineScope scope, b0.e1_2 username, b0.e1_2 password,
                     b0.e1_2 passwordVisible, b0.e1_2 firstDeviceState, b0.e1_2 secondDeviceState,
                     b0.e1_2 thirdDeviceState, b0.e1_2 fourthDeviceState, b0.e1_2 fifthDeviceState,
                     b0.e1_2 sixthDeviceState, b0.e1_2 seventhDeviceState, b0.e1_2 primaryValue,

@@ -8,6 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.r2_2;
 import z.s2_2;
 
@@ -31,7 +33,7 @@ public final class ScreenContent3 implements Function2 {
     /**
      * Kind 0 renders the register button that runs RegisterAction.
      */
-    public ScreenContent3(l4.d_2 scope, MainActivity2 mainActivity2, b0.e1_2 personalNumberState, b0.e1_2 finalPersonalNumber, b0.e1_2 deviceNumberState, b0.e1_2 finalDeviceNumber, b0.e1_2 name, b0.e1_2 newPassword, b0.e1_2 rePassword, Context context) {
+    public ScreenContent3(CoroutineScope scope, MainActivity2 mainActivity2, b0.e1_2 personalNumberState, b0.e1_2 finalPersonalNumber, b0.e1_2 deviceNumberState, b0.e1_2 finalDeviceNumber, b0.e1_2 name, b0.e1_2 newPassword, b0.e1_2 rePassword, Context context) {
         this.kind = 0;
         this.scopeOrState = scope;
         this.activity = mainActivity2;
@@ -73,7 +75,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     // A new RegisterAction is built on each pass, capturing the current
                     // references, including the scope and the Context.
-                    z.j0_2.a(new RegisterAction((l4.d_2) this.scopeOrState, this.activity, this.personalNumberState, this.finalPersonalNumber, this.deviceNumberState, this.finalDeviceNumber, this.name, this.newPassword, this.rePassword, (Context) this.contextOrState), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ColorTokens.token25, composer, 805306416, 508);
+                    z.j0_2.a(new RegisterAction((CoroutineScope) this.scopeOrState, this.activity, this.personalNumberState, this.finalPersonalNumber, this.deviceNumberState, this.finalDeviceNumber, this.name, this.newPassword, this.rePassword, (Context) this.contextOrState), androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, ColorTokens.token25, composer, 805306416, 508);
                 }
                 return unit;
             default:

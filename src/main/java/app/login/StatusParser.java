@@ -6,13 +6,18 @@ import com.milan.ir_230.MainActivity2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that copies the parts of the address line response into eleven states.
  */
-public final class StatusParser extends p3.i_2 implements Function2<Object, Object, Object> {
+public final class StatusParser extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity2 activity;
 
@@ -38,7 +43,7 @@ public final class StatusParser extends p3.i_2 implements Function2<Object, Obje
 
     public final b0.BooleanState thirdValue;
 
-    public StatusParser(MainActivity2 activity, b0.BooleanState firstValue, b0.BooleanState secondValue, b0.BooleanState thirdValue, b0.BooleanState fourthValue, b0.BooleanState fifthValue, b0.BooleanState sixthValue, b0.BooleanState seventhValue, b0.BooleanState eighthValue, b0.BooleanState ninthValue, b0.BooleanState tenthValue, b0.BooleanState eleventhValue, n3.d_2 continuation) {
+    public StatusParser(MainActivity2 activity, b0.BooleanState firstValue, b0.BooleanState secondValue, b0.BooleanState thirdValue, b0.BooleanState fourthValue, b0.BooleanState fifthValue, b0.BooleanState sixthValue, b0.BooleanState seventhValue, b0.BooleanState eighthValue, b0.BooleanState ninthValue, b0.BooleanState tenthValue, b0.BooleanState eleventhValue, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.firstValue = firstValue;
@@ -58,22 +63,22 @@ public final class StatusParser extends p3.i_2 implements Function2<Object, Obje
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs a fresh copy made by create, so nothing carries over from an earlier
         // run. The result is always Unit.
-        StatusParser parser = (StatusParser) create((g4.w_2) scope, (n3.d_2) continuation);
+        StatusParser parser = (StatusParser) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         parser.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // p3.a_2
-    public final n3.d_2 create(Object value, n3.d_2 continuation) {
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
         // The value argument is unused; only the continuation differs between copies.
         return new StatusParser(this.activity, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, this.sixthValue, this.seventhValue, this.eighthValue, this.ninthValue, this.tenthValue, this.eleventhValue, continuation);
     }
 
     // Fills the eleven status values from an IR230 "Power" response, keeping the text after each ':'.
-    @Override // p3.a_2
+    @Override
     public final Object invokeSuspend(Object result) {
-        u4.SizeKt.D(result);
+        ResultKt.throwOnFailure(result);
         MainActivity2 mainActivity = this.activity;
         l1_2 responseState = mainActivity.addressLine;
         // When either check fails, no state is written and the earlier values remain.

@@ -6,17 +6,22 @@ import com.milan.ir_230.MainActivity;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Code request action. It normalizes the numbers in local holders and launches CodeRequest only
  * when they are valid. Otherwise it does nothing and shows no message.
  */
 public final class SubmitAction implements Function0 {
-    public final l4.d_2 scope;
+    public final CoroutineScope scope;
     public final b0.e1_2 personalNumberInput;
     public final b0.e1_2 deviceNumberInput;
     public final b0.e1_2 nickNameInput;
@@ -28,7 +33,7 @@ public final class SubmitAction implements Function0 {
     public final b0.e1_2 finalPersonalNumberCode;
     public final b0.e1_2 finalDeviceNumberCode;
 
-    public SubmitAction(l4.d_2 scope, b0.e1_2 personalNumberInput, b0.e1_2 deviceNumberInput, b0.e1_2 nickNameInput, MainActivity mainActivity, b0.e1_2 loginError2, b0.e1_2 tokenLogin, b0.e1_2 serverCode, b0.e1_2 result, b0.e1_2 finalPersonalNumberCode, b0.e1_2 finalDeviceNumberCode) {
+    public SubmitAction(CoroutineScope scope, b0.e1_2 personalNumberInput, b0.e1_2 deviceNumberInput, b0.e1_2 nickNameInput, MainActivity mainActivity, b0.e1_2 loginError2, b0.e1_2 tokenLogin, b0.e1_2 serverCode, b0.e1_2 result, b0.e1_2 finalPersonalNumberCode, b0.e1_2 finalDeviceNumberCode) {
         this.scope = scope;
         this.personalNumberInput = personalNumberInput;
         this.deviceNumberInput = deviceNumberInput;
@@ -84,7 +89,7 @@ public final class SubmitAction implements Function0 {
         // Any length over 12 is accepted here, unlike the exact 13 required in RegisterAction, so
         // a 14-character number passes. The nickname must also be non-empty.
         if (((String) personalNumberRef.element).length() > 12 && ((String) deviceNumberRef.element).length() > 12 && ((String) nickNameInput$delegate.getValue()).length() > 0) {
-            g4.z_2.n(this.scope, null, new CodeRequest(this.activity, personalNumberRef, deviceNumberRef, loginError2$delegate, nickNameInput$delegate, tokenLogin$delegate, serverCode$delegate, result$delegate, finalPersonalNumberCode$delegate, finalDeviceNumberCode$delegate, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodeRequest(this.activity, personalNumberRef, deviceNumberRef, loginError2$delegate, nickNameInput$delegate, tokenLogin$delegate, serverCode$delegate, result$delegate, finalPersonalNumberCode$delegate, finalDeviceNumberCode$delegate, null));
         }
         return Unit.INSTANCE;
     }

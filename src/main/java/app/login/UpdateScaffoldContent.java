@@ -10,6 +10,8 @@ import com.milan.ir_230.MainActivity2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.h3_2;
 
 /**
@@ -20,7 +22,7 @@ public final class UpdateScaffoldContent implements Function2 {
     public final MainActivity2 activity;
     public final ScreenContent2 body;
 
-    public UpdateScaffoldContent(MainActivity2 activity, l4.d_2 scope, b0.e1_2 username, b0.e1_2 password,
+    public UpdateScaffoldContent(MainActivity2 activity, CoroutineScope scope, b0.e1_2 username, b0.e1_2 password,
                     b0.e1_2 passwordVisible, b0.e1_2 firstDeviceState, b0.e1_2 secondDeviceState,
                     b0.e1_2 thirdDeviceState, b0.e1_2 fourthDeviceState, b0.e1_2 fifthDeviceState,
                     b0.e1_2 sixthDeviceState, b0.e1_2 seventhDeviceState, b0.e1_2 primaryValue,

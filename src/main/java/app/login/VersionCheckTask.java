@@ -2,8 +2,13 @@ package app.login;
 
 import com.milan.ir_230.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs as a no-argument callback. Each invoke builds a fresh InternetCheckCoroutine, so repeated
@@ -11,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * active.
  */
 public final class VersionCheckTask implements Function0 {
-    public final l4.d_2 scope;
+    public final CoroutineScope scope;
     public final MainActivity activity;
     public final String username;
     public final b0.e1_2 isLoadingState;
@@ -20,7 +25,7 @@ public final class VersionCheckTask implements Function0 {
     public final b0.e1_2 needsUpdateState;
 
     public VersionCheckTask(
-            l4.d_2 scope,
+            CoroutineScope scope,
             MainActivity activity,
             String username,
             b0.e1_2 isLoadingState,
@@ -62,7 +67,7 @@ public final class VersionCheckTask implements Function0 {
         );
         // The four holders are passed as objects, not as their current values. Whatever the
         // coroutine stores in them reaches every reader of the same holders.
-        g4.z_2.n(scope, null, coroutine, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return unit;
     }
 }

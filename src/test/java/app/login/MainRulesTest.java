@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import org.junit.After;
@@ -51,7 +52,7 @@ public class MainRulesTest {
             b0.l1_2<String> phone = b0.d_2.G(row[0]), finalPhone = b0.d_2.G(""), sim = b0.d_2.G(row[1]),
                     finalSim = b0.d_2.G(""), name = b0.d_2.G(row[2]), password = b0.d_2.G(row[3]), repeat = b0.d_2.G(row[4]);
             int toasts = ShadowToast.shownToastCount();
-            new RegisterAction(new l4.CoroutineScope(job.plus(Dispatchers.getMain())), activity, phone, finalPhone, sim,
+            new RegisterAction(CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain())), activity, phone, finalPhone, sim,
                     finalSim, name, password, repeat, activity).invoke();
             String at = Arrays.toString(row);
             assertEquals(at, row[5], finalPhone.getValue());

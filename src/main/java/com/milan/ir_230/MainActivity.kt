@@ -144,7 +144,7 @@ class MainActivity : b.p_2() {
 
             c2.U(-1436259776)
             if (pendingState.value) {
-                l3.x.a(ActivityAction(this, 2), null, j0.c_2.c(-2139870127, LoginContent(finalPersonalNumberCode, deviceCodeInput, scope as l4.CoroutineScope, this, loginError2, tokenLogin, persia, version, loginError, username, password, personalNumber, deviceNumber, userNickname, deviceType, userVerified, finalPersonalNumberCode, finalDeviceNumberCode, 1), c2), c2, 390, 2)
+                l3.x.a(ActivityAction(this, 2), null, j0.c_2.c(-2139870127, LoginContent(finalPersonalNumberCode, deviceCodeInput, scope, this, loginError2, tokenLogin, persia, version, loginError, username, password, personalNumber, deviceNumber, userNickname, deviceType, userVerified, finalPersonalNumberCode, finalDeviceNumberCode, 1), c2), c2, 390, 2)
             } else if (connectedState.value) {
                 l3.x.a(ActivityAction(this, 0), null, j0.c_2.c(-1067146342, { c3: Any?, _: Any? ->
                     ProfileForm(c3 as b0.q_2, scope, nickNameInput, personalNumberInput, deviceNumberInput, loginError2, tokenLogin, serverCode, result, finalPersonalNumberCode, finalDeviceNumberCode)
@@ -155,7 +155,7 @@ class MainActivity : b.p_2() {
     }
 
     // The profile form: name, user phone and tracker SIM, then the confirm button (SubmitAction).
-    private fun ProfileForm(c: b0.q_2, scope: l4.d_2, nickNameInput: b0.l1_2<String>, personalNumberInput: b0.l1_2<String>, deviceNumberInput: b0.l1_2<String>, loginError2: b0.l1_2<String?>, tokenLogin: b0.l1_2<String>, serverCode: b0.l1_2<Int>, result: b0.l1_2<String?>, finalPersonalNumberCode: b0.l1_2<String>, finalDeviceNumberCode: b0.l1_2<String>) {
+    private fun ProfileForm(c: b0.q_2, scope: CoroutineScope, nickNameInput: b0.l1_2<String>, personalNumberInput: b0.l1_2<String>, deviceNumberInput: b0.l1_2<String>, loginError2: b0.l1_2<String?>, tokenLogin: b0.l1_2<String>, serverCode: b0.l1_2<Int>, result: b0.l1_2<String?>, finalPersonalNumberCode: b0.l1_2<String>, finalDeviceNumberCode: b0.l1_2<String>) {
         card(c, j0.c_2.c(1131578163, { _: Any?, cc: Any?, _: Any? ->
             val c2 = cc as b0.q_2
             column(c2, androidx.compose.foundation.layout.a.e(n0.l_2.a, 16f)) {
