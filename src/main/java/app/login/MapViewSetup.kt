@@ -7,6 +7,10 @@ import android.location.LocationManager
 import androidx.compose.runtime.MutableState
 import com.milan.ir_230.MainActivity2
 import com.milan.ir_230.R
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 
 /**
  * Creates and sets up the MapView with the vehicle marker and a marker for the
@@ -23,19 +27,19 @@ class MapViewSetup(
     private val lat: String,
     private val lng: String,
     private val activity: MainActivity2,
-    private val mapViewInstance: MutableState<y4.l_2?>,
+    private val mapViewInstance: MutableState<MapView?>,
     private val zoomLevel: MutableState<Float>,
 ) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         // The caller must pass a Context; any other argument throws ClassCastException.
         val context = p1 as Context
-        val mapView = y4.l_2(context)
+        val mapView = MapView(context)
         // The instance is published before setup, so the state holds it even if a later step stops
         // early.
         mapViewInstance.value = mapView
 
-        mapView.setTileSource(v4.d_2.a)
+        mapView.setTileSource(TileSourceFactory.MAPNIK)
         mapView.setUseDataConnection(true)
         mapView.setMultiTouchControls(true)
         mapView.setBuiltInZoomControls(false)
@@ -46,14 +50,13 @@ class MapViewSetup(
 
             // Each coordinate falls back to 0.0 on its own, so lat "35.7" with lng "abc" gives
             // (35.7, 0.0).
-            val defaultGeoPoint = x4.d_2(latDouble ?: 0.0, lngDouble ?: 0.0)
-            (mapView.controller as y4.g_2).a_2.d(zoomLevel.value.toDouble())
-            (mapView.controller as y4.g_2).b(defaultGeoPoint)
+            val defaultGeoPoint = GeoPoint(latDouble ?: 0.0, lngDouble ?: 0.0)
+            mapView.setZoomLevel(zoomLevel.value.toDouble())
+            mapView.controller.setCenter(defaultGeoPoint)
 
-            val vehicleMarker = z4.d_2(mapView)
-            vehicleMarker.h(defaultGeoPoint)
-            vehicleMarker.g = 0.5f
-            vehicleMarker.h = 1.0f
+            val vehicleMarker = Marker(mapView)
+            vehicleMarker.position = defaultGeoPoint
+            vehicleMarker.setAnchor(Marker.ANCHOR_CENTER, Marker.ANCHOR_BOTTOM)
 
             // The icon and the engine line in the text both follow showDialog, so they always
             // agree.
@@ -62,9 +65,9 @@ class MapViewSetup(
             } else {
                 R.drawable.bluecar
             }
-            vehicleMarker.g(context.getDrawable(iconResId))
+            vehicleMarker.setIcon(context.getDrawable(iconResId))
 
-            vehicleMarker.b = "زمان: ${activity.errorMessage.value}" +
+            vehicleMarker.title = "زمان: ${activity.errorMessage.value}" +
                     "\nتاریخ: ${activity.statusMessage.value}" +
                     "\nسرعت: ${activity.distance} km | باتری: ${activity.stepCount.value.toInt()} %" +
                     "\nموتور: ${if (activity.showDialog.value) "روشن" else "خاموش"}" +
@@ -102,15 +105,14 @@ class MapViewSetup(
                 location?.let {
                     val currentLat = it.latitude
                     val currentLng = it.longitude
-                    val currentGeoPoint = x4.d_2(currentLat, currentLng)
+                    val currentGeoPoint = GeoPoint(currentLat, currentLng)
 
-                    val currentLocationMarker = z4.d_2(mapView)
-                    currentLocationMarker.h(currentGeoPoint)
-                    currentLocationMarker.g = 0.5f
-                    currentLocationMarker.h = 1.0f
-                    currentLocationMarker.g(context.getDrawable(R.drawable.my2))
-                    currentLocationMarker.b = null
-                    currentLocationMarker.c = null
+                    val currentLocationMarker = Marker(mapView)
+                    currentLocationMarker.position = currentGeoPoint
+                    currentLocationMarker.setAnchor(Marker.ANCHOR_CENTER, Marker.ANCHOR_BOTTOM)
+                    currentLocationMarker.setIcon(context.getDrawable(R.drawable.my2))
+                    currentLocationMarker.title = null
+                    currentLocationMarker.snippet = null
 
                     mapView.overlays.add(currentLocationMarker)
                 }

@@ -6,6 +6,9 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import com.milan.ir_230.MainActivity2
 import com.milan.ir_230.R
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 
 /**
  * Refreshes the MapView's orientation, center and markers.
@@ -26,8 +29,8 @@ class MapViewUpdate(
 ) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
-        // The argument must be a y4.l_2; anything else throws ClassCastException.
-        val mapView=p1 as y4.l_2
+        // The argument must be a MapView; anything else throws ClassCastException.
+        val mapView=p1 as MapView
         // All overlays are cleared first, so each call leaves one vehicle marker and at most one
         // own-location marker instead of stacking copies.
         mapView.overlays.clear()
@@ -35,7 +38,7 @@ class MapViewUpdate(
             val latDouble = lat.toDoubleOrNull()
             val lngDouble = lng.toDoubleOrNull()
             // Each unparsable coordinate falls back to 0.0 on its own.
-            val newGeoPoint = x4.d_2(latDouble ?: 0.0, lngDouble ?: 0.0)
+            val newGeoPoint = GeoPoint(latDouble ?: 0.0, lngDouble ?: 0.0)
             // The bearing is truncated before the math: 30.9 becomes 30, giving -30 - 90 + 180 =
             // 60. The result is written to zoomLevel and then applied as the map orientation.
             activity.zoomLevel.value = ((-activity.bearing.value.toInt()).toFloat() - 90f) + 180f
@@ -45,19 +48,18 @@ class MapViewUpdate(
 
             mapView.invalidate()
 
-            (mapView.controller as y4.g_2).b(newGeoPoint)
-            val vehicleMarker = z4.d_2(mapView)
-            vehicleMarker.h(newGeoPoint)
-            vehicleMarker.g = 0.5f
-            vehicleMarker.h = 0.5f
-            vehicleMarker.f = 180f
+            mapView.controller.setCenter(newGeoPoint)
+            val vehicleMarker = Marker(mapView)
+            vehicleMarker.position = newGeoPoint
+            vehicleMarker.setAnchor(Marker.ANCHOR_CENTER, Marker.ANCHOR_CENTER)
+            vehicleMarker.rotation = 180f
             val iconResId = if (activity.showDialog.value) {
                 R.drawable.greencar
             } else {
                 R.drawable.bluecar
             }
-            vehicleMarker.g(context.getDrawable(iconResId))
-            vehicleMarker.b = "زمان: ${activity.errorMessage.value}" +
+            vehicleMarker.setIcon(context.getDrawable(iconResId))
+            vehicleMarker.title = "زمان: ${activity.errorMessage.value}" +
                     "\nتاریخ: ${activity.statusMessage.value}" +
                     "\nسرعت: ${activity.distance} km | باتری: ${activity.stepCount.value.toInt()} %" +
                     "\nموتور: ${if (activity.showDialog.value) "روشن" else "خاموش"}" +
@@ -93,15 +95,14 @@ class MapViewUpdate(
                 location?.let {
                     val currentLat = it.latitude
                     val currentLng = it.longitude
-                    val currentGeoPoint = x4.d_2(currentLat, currentLng)
+                    val currentGeoPoint = GeoPoint(currentLat, currentLng)
 
-                    val currentLocationMarker = z4.d_2(mapView)
-                    currentLocationMarker.h(currentGeoPoint)
-                    currentLocationMarker.g = 0.5f
-                    currentLocationMarker.h = 1.0f
-                    currentLocationMarker.g(mapView.context.getDrawable(R.drawable.my2))
-                    currentLocationMarker.b = null
-                    currentLocationMarker.c = null
+                    val currentLocationMarker = Marker(mapView)
+                    currentLocationMarker.position = currentGeoPoint
+                    currentLocationMarker.setAnchor(Marker.ANCHOR_CENTER, Marker.ANCHOR_BOTTOM)
+                    currentLocationMarker.setIcon(mapView.context.getDrawable(R.drawable.my2))
+                    currentLocationMarker.title = null
+                    currentLocationMarker.snippet = null
 
                     // Add my location marker to the map
                     mapView.overlays.add(currentLocationMarker)

@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.osmdroid.api.IMapController;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
+
 /**
  * The constructor picks kind: the coordinate form gives 0 and the context form gives 1. Invoke
  * treats any kind other than 0 as logout.
@@ -50,10 +54,10 @@ public final class SessionAction implements Function0 {
                 Intrinsics.checkNotNullParameter(longitude, "$longitude");
                 b0.e1_2 mapViewRef = stateDelegate;
                 Intrinsics.checkNotNullParameter(mapViewRef, "$mapViewInstance$delegate");
-                y4.l_2 parent = (y4.l_2) mapViewRef.getValue();
+                MapView parent = (MapView) mapViewRef.getValue();
                 // If the map holder is empty or has no controller, the call does nothing.
                 if (parent != null) {
-                    q4.b_2 controller = parent.getController();
+                    IMapController controller = parent.getController();
                     if (controller != null) {
                         Double lat = f4.j_2.Q(latitude);
                         // A null from Q falls back to 0.0 per coordinate. Example: latitude giving
@@ -61,8 +65,8 @@ public final class SessionAction implements Function0 {
                         double latVal = lat != null ? lat : 0.0;
                         Double lng = f4.j_2.Q(longitude);
                         double lngVal = lng != null ? lng : 0.0;
-                        x4.d_2 point = new x4.d_2(latVal, lngVal);
-                        ((y4.g_2) controller).a(point);
+                        GeoPoint point = new GeoPoint(latVal, lngVal);
+                        controller.animateTo(point);
                     }
                 }
                 return unit;

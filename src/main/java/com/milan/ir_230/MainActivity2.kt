@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import org.osmdroid.views.MapView
 import java.io.IOException
 
 /**
@@ -154,11 +155,11 @@ class MainActivity2 : b.p_2() {
         val zoomState = slot as b0.l1_2<Float>
         slot = b.b_2.e(c, false, -1307252139)
         if (slot === empty) {
-            slot = b0.d_2.G<y4.l_2?>(null)
+            slot = b0.d_2.G<MapView?>(null)
             c.d0(slot)
         }
         @Suppress("UNCHECKED_CAST")
-        val mapViewState = slot as b0.l1_2<y4.l_2?>
+        val mapViewState = slot as b0.l1_2<MapView?>
         c.p(false)
 
         // Navigate to car (menu): the car's position in a map app.
