@@ -2,11 +2,12 @@ package app.login;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A text-change callback in which mode chooses the target field label and the acceptance rule.
  * Most modes store the new text unchanged. Mode 10 stores only all-digit text. Modes 7 and 8 store
- * text only when f4.j_2.A(text, " ") is false. Rejected text returns without a write, so the state
+ * text only when StringsKt.contains(text, " ", false) is false. Rejected text returns without a write, so the state
  * keeps its previous value.
  */
 public final class InputChangeHandler implements Function1 {
@@ -81,7 +82,7 @@ public final class InputChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$repassword$delegate");
                 Intrinsics.checkNotNullParameter(newText, "it");
                 // A rejected change is dropped as a whole; nothing is trimmed.
-                if (!f4.j_2.A(newText, " ")) {
+                if (!StringsKt.contains(newText, " ", false)) {
                     state.setValue(newText);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class InputChangeHandler implements Function1 {
                 String newText_2 = (String) obj;
                 Intrinsics.checkNotNullParameter(state, "$newpassword$delegate");
                 Intrinsics.checkNotNullParameter(newText_2, "it");
-                if (!f4.j_2.A(newText_2, " ")) {
+                if (!StringsKt.contains(newText_2, " ", false)) {
                     state.setValue(newText_2);
                 }
                 return kotlin.Unit.INSTANCE;

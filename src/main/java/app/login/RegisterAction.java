@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,14 +73,14 @@ public final class RegisterAction implements Function0 {
         finalPersonalNumber$delegate.setValue((String) personalNumberState$delegate.getValue());
         finalDeviceNumber$delegate.setValue((String) deviceNumberState$delegate.getValue());
         // Numbers starting with a local 0 are rewritten to the +98 form
-        if (!f4.j_2.M((String) finalPersonalNumber$delegate.getValue(), "+98") && f4.j_2.M((String) finalPersonalNumber$delegate.getValue(), "0")) {
+        if (!StringsKt.startsWith((String) finalPersonalNumber$delegate.getValue(), "+98", false) && StringsKt.startsWith((String) finalPersonalNumber$delegate.getValue(), "0", false)) {
             // substring(1) drops the first character before +98 is prefixed. For example, 0 plus
             // ten digits (11 characters) becomes +98 plus the same ten digits (13 characters).
             String substring = ((String) finalPersonalNumber$delegate.getValue()).substring(1);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             finalPersonalNumber$delegate.setValue("+98".concat(substring));
         }
-        if (!f4.j_2.M((String) finalDeviceNumber$delegate.getValue(), "+98") && f4.j_2.M((String) finalDeviceNumber$delegate.getValue(), "0")) {
+        if (!StringsKt.startsWith((String) finalDeviceNumber$delegate.getValue(), "+98", false) && StringsKt.startsWith((String) finalDeviceNumber$delegate.getValue(), "0", false)) {
             String substring2 = ((String) finalDeviceNumber$delegate.getValue()).substring(1);
             Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             finalDeviceNumber$delegate.setValue("+98".concat(substring2));

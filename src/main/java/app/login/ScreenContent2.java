@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -199,9 +200,9 @@ public final class ScreenContent2 implements Function3 {
                     z.r_2 buttonColors = new z.r_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                     composer.p(false);
                     z.u_2 elevation = z.s_2.a(8, composer, 30);
-                    // The button is enabled only when f4.j_2.F returns false for both the username
+                    // The button is enabled only when StringsKt.isBlank returns false for both the username
                     // and the password value.
-                    boolean canSubmit = (f4.j_2.F((String) usernameState.getValue()) || f4.j_2.F((String) passwordState.getValue())) ? false : true;
+                    boolean canSubmit = !(StringsKt.isBlank((String) usernameState.getValue()) || StringsKt.isBlank((String) passwordState.getValue()));
                     // The casts to String and MainActivity hold only for kind 0; LoginAction also
                     // gets all seven device states so the login result can fill them.
                     z.j0_2.a(new LoginAction(this.scope, (MainActivity) host, (String) primary, (String) secondary, this.firstDeviceState, usernameState, passwordState, this.secondDeviceState, this.thirdDeviceState, this.fourthDeviceState, this.fifthDeviceState, this.sixthDeviceState, this.seventhDeviceState), buttonModifier, canSubmit, null, buttonColors, elevation, null, null, StyleKeys.loginButtonText, composer, 805306416, 456);
@@ -297,7 +298,7 @@ public final class ScreenContent2 implements Function3 {
                     if (stringExtra4 == null) {
                         stringExtra4 = "";
                     }
-                    activity.originLngText = f4.j_2.P(stringExtra4, "\n");
+                    activity.originLngText = StringsKt.substringBefore(stringExtra4, "\n", stringExtra4);
                     String stringExtra5 = activity.getIntent().getStringExtra("VER");
                     String str3 = stringExtra5 == null ? "" : stringExtra5;
                     activity.appVersion = str3;
@@ -411,7 +412,7 @@ public final class ScreenContent2 implements Function3 {
                         z.n_2.a(new ActionSetter(8), ColorTokens.token48, null, ColorTokens.token50, ColorTokens.token51, j0.c_2.c(2079328363, new ContextStateContent(activity, context, secondDialogState), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
                     }
                     composer2.p(false);
-                    // The date-like text comes from the "PERSIA" extra after f4.j_2.P has
+                    // The date-like text comes from the "PERSIA" extra after StringsKt.substringBefore has
                     // processed it with "\n".
                     String str4 = "\u0627\u0645\u0631\u0648\u0632  " + activity.originLngText;
                     long fontSize = u4.d_2.p(20);
@@ -477,35 +478,35 @@ public final class ScreenContent2 implements Function3 {
                     // slot-stability reason as the dialogs above.
                     composer2.U(253108594);
                     // Translate the device's reply into a message for the status dialog
-                    if (((Boolean) activity.isLoading.getValue()).booleanValue() && !f4.j_2.M(f4.j_2.S((String) response.getValue()).toString(), "Power") && Intrinsics.areEqual(activity.originLatText, "IR230")) {
+                    if (((Boolean) activity.isLoading.getValue()).booleanValue() && !StringsKt.startsWith(StringsKt.trim((String) response.getValue()).toString(), "Power", false) && Intrinsics.areEqual(activity.originLatText, "IR230")) {
                         // Starts empty; an empty message at the end means no dialog is drawn.
                         Ref.ObjectRef statusHolder = new Ref.ObjectRef();
                         statusHolder.element = "";
                         // Each check compares the R-processed reply with one exact literal. If
                         // more than one matched, the later assignment would win, so the order of
                         // these blocks matters.
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "tracker ok!")) {
+                        if (StringsKt.trim((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(StringsKt.trim((String) response.getValue()).toString(), "tracker ok!")) {
                             statusHolder.element = "\u0634\u0646\u0648\u062f \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "set up fail! pls turn off ACC")) {
+                        if (StringsKt.trim((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(StringsKt.trim((String) response.getValue()).toString(), "set up fail! pls turn off ACC")) {
                             statusHolder.element = "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0622\u0644\u0627\u0631\u0645 \n\u0627\u0628\u062a\u062f\u0627 \u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "monitor ok!")) {
+                        if (StringsKt.trim((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(StringsKt.trim((String) response.getValue()).toString(), "monitor ok!")) {
                             statusHolder.element = "\u0634\u0646\u0648\u062f \u0641\u0639\u0627\u0644 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "GPRS OK!")) {
+                        if (StringsKt.trim((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(StringsKt.trim((String) response.getValue()).toString(), "GPRS OK!")) {
                             statusHolder.element = "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0641\u0639\u0627\u0644 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "Tracker is activated")) {
+                        if (StringsKt.trim((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(StringsKt.trim((String) response.getValue()).toString(), "Tracker is activated")) {
                             statusHolder.element = "\u0622\u0644\u0627\u0631\u0645 \u0641\u0639\u0627\u0644 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "Tracker is deactivated")) {
+                        if (StringsKt.trim((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(StringsKt.trim((String) response.getValue()).toString(), "Tracker is deactivated")) {
                             statusHolder.element = "\u0622\u0644\u0627\u0631\u0645 \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "Stop engine Succeed")) {
+                        if (StringsKt.trim((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(StringsKt.trim((String) response.getValue()).toString(), "Stop engine Succeed")) {
                             statusHolder.element = "\u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 \u062e\u0627\u0645\u0648\u0634 \u0634\u062f";
                         }
-                        if (f4.j_2.R((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(f4.j_2.R((String) response.getValue()).toString(), "Resume engine Succeed")) {
+                        if (StringsKt.trim((String) response.getValue()).toString().length() > 0 && Intrinsics.areEqual(StringsKt.trim((String) response.getValue()).toString(), "Resume engine Succeed")) {
                             statusHolder.element = "\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f";
                         }
                         // Replies not listed above leave the message empty and no dialog is drawn;

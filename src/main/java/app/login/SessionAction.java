@@ -10,6 +10,7 @@ import com.milan.ir_230.MainActivity2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.osmdroid.api.IMapController;
 import org.osmdroid.util.GeoPoint;
@@ -59,11 +60,11 @@ public final class SessionAction implements Function0 {
                 if (parent != null) {
                     IMapController controller = parent.getController();
                     if (controller != null) {
-                        Double lat = f4.j_2.Q(latitude);
+                        Double lat = StringsKt.toDoubleOrNull(latitude);
                         // A null from Q falls back to 0.0 per coordinate. Example: latitude giving
                         // null and longitude "20" centers on (0.0, 20.0).
                         double latVal = lat != null ? lat : 0.0;
-                        Double lng = f4.j_2.Q(longitude);
+                        Double lng = StringsKt.toDoubleOrNull(longitude);
                         double lngVal = lng != null ? lng : 0.0;
                         GeoPoint point = new GeoPoint(latVal, lngVal);
                         controller.animateTo(point);

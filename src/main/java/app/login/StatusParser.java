@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,70 +83,70 @@ public final class StatusParser extends SuspendLambda implements Function2<Objec
         MainActivity2 mainActivity = this.activity;
         l1_2 responseState = mainActivity.addressLine;
         // When either check fails, no state is written and the earlier values remain.
-        if (f4.j_2.M(f4.j_2.S((String) responseState.getValue()).toString(), "Power") && Intrinsics.areEqual(mainActivity.originLatText, "IR230")) {
+        if (StringsKt.startsWith(StringsKt.trim((String) responseState.getValue()).toString(), "Power", false) && Intrinsics.areEqual(mainActivity.originLatText, "IR230")) {
             // The part at index i goes to the i-th state, 0 to firstValue through 10 to
             // eleventhValue. Parts past index 10 are ignored.
-            List list = f4.j_2.G((String) responseState.getValue());
+            List list = StringsKt.lines((String) responseState.getValue());
             String part0 = (String) l3.m_2.T(list, 0);
             String fallback = "";
             String value0;
             // A null part gives "", so every state is written on each matching response and a
             // short one clears the later states instead of keeping older text.
-            if (part0 == null || (value0 = f4.j_2.R(f4.j_2.N(part0, ":")).toString()) == null) {
+            if (part0 == null || (value0 = StringsKt.trim(StringsKt.substringAfter(part0, ":", part0)).toString()) == null) {
                 value0 = "";
             }
             this.firstValue.setValue(value0);
             String part1 = (String) l3.m_2.T(list, 1);
             String value1;
-            if (part1 == null || (value1 = f4.j_2.R(f4.j_2.N(part1, ":")).toString()) == null) {
+            if (part1 == null || (value1 = StringsKt.trim(StringsKt.substringAfter(part1, ":", part1)).toString()) == null) {
                 value1 = "";
             }
             this.secondValue.setValue(value1);
             String part2 = (String) l3.m_2.T(list, 2);
             String value2;
-            if (part2 == null || (value2 = f4.j_2.R(f4.j_2.N(part2, ":")).toString()) == null) {
+            if (part2 == null || (value2 = StringsKt.trim(StringsKt.substringAfter(part2, ":", part2)).toString()) == null) {
                 value2 = "";
             }
             this.thirdValue.setValue(value2);
             String part3 = (String) l3.m_2.T(list, 3);
             String value3;
-            if (part3 == null || (value3 = f4.j_2.R(f4.j_2.N(part3, ":")).toString()) == null) {
+            if (part3 == null || (value3 = StringsKt.trim(StringsKt.substringAfter(part3, ":", part3)).toString()) == null) {
                 value3 = "";
             }
             this.fourthValue.setValue(value3);
             String part4 = (String) l3.m_2.T(list, 4);
             String value4;
-            if (part4 == null || (value4 = f4.j_2.R(f4.j_2.N(part4, ":")).toString()) == null) {
+            if (part4 == null || (value4 = StringsKt.trim(StringsKt.substringAfter(part4, ":", part4)).toString()) == null) {
                 value4 = "";
             }
             this.fifthValue.setValue(value4);
             String part5 = (String) l3.m_2.T(list, 5);
             String value5;
-            if (part5 == null || (value5 = f4.j_2.R(f4.j_2.N(part5, ":")).toString()) == null) {
+            if (part5 == null || (value5 = StringsKt.trim(StringsKt.substringAfter(part5, ":", part5)).toString()) == null) {
                 value5 = "";
             }
             this.sixthValue.setValue(value5);
             String part6 = (String) l3.m_2.T(list, 6);
             String value6;
-            if (part6 == null || (value6 = f4.j_2.R(f4.j_2.N(part6, ":")).toString()) == null) {
+            if (part6 == null || (value6 = StringsKt.trim(StringsKt.substringAfter(part6, ":", part6)).toString()) == null) {
                 value6 = "";
             }
             this.seventhValue.setValue(value6);
             String part7 = (String) l3.m_2.T(list, 7);
             String value7;
-            if (part7 == null || (value7 = f4.j_2.R(f4.j_2.N(part7, ":")).toString()) == null) {
+            if (part7 == null || (value7 = StringsKt.trim(StringsKt.substringAfter(part7, ":", part7)).toString()) == null) {
                 value7 = "";
             }
             this.eighthValue.setValue(value7);
             String part8 = (String) l3.m_2.T(list, 8);
             String value8;
-            if (part8 == null || (value8 = f4.j_2.R(f4.j_2.N(part8, ":")).toString()) == null) {
+            if (part8 == null || (value8 = StringsKt.trim(StringsKt.substringAfter(part8, ":", part8)).toString()) == null) {
                 value8 = "";
             }
             this.ninthValue.setValue(value8);
             String part9 = (String) l3.m_2.T(list, 9);
             String value9;
-            if (part9 == null || (value9 = f4.j_2.R(f4.j_2.N(part9, ":")).toString()) == null) {
+            if (part9 == null || (value9 = StringsKt.trim(StringsKt.substringAfter(part9, ":", part9)).toString()) == null) {
                 value9 = "";
             }
             this.tenthValue.setValue(value9);
@@ -153,7 +154,7 @@ public final class StatusParser extends SuspendLambda implements Function2<Objec
             // The last part writes fallback, which starts as "", and so ends with the same result
             // as the ten parts above.
             if (part10 != null) {
-                String value10 = f4.j_2.R(f4.j_2.N(part10, ":")).toString();
+                String value10 = StringsKt.trim(StringsKt.substringAfter(part10, ":", part10)).toString();
                 if (value10 != null) {
                     fallback = value10;
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -74,14 +75,14 @@ public final class SubmitAction implements Function0 {
         Ref.ObjectRef deviceNumberRef = new Ref.ObjectRef();
         deviceNumberRef.element = (String) deviceNumberInput$delegate.getValue();
         // Numbers starting with a local 0 are rewritten to the +98 form
-        if (!f4.j_2.M((String) personalNumberRef.element, "+98") && f4.j_2.M((String) personalNumberRef.element, "0")) {
+        if (!StringsKt.startsWith((String) personalNumberRef.element, "+98", false) && StringsKt.startsWith((String) personalNumberRef.element, "0", false)) {
             // Drops the first character before +98 is added. For example, 0 plus ten digits (11
             // characters) becomes 13 characters.
             String substring = ((String) personalNumberRef.element).substring(1);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             personalNumberRef.element = "+98".concat(substring);
         }
-        if (!f4.j_2.M((String) deviceNumberRef.element, "+98") && f4.j_2.M((String) deviceNumberRef.element, "0")) {
+        if (!StringsKt.startsWith((String) deviceNumberRef.element, "+98", false) && StringsKt.startsWith((String) deviceNumberRef.element, "0", false)) {
             String substring2 = ((String) deviceNumberRef.element).substring(1);
             Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             deviceNumberRef.element = "+98".concat(substring2);
