@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import screen.Screen;
 import start.Phone;
 
-// Jobs 1-6 of the login screen, through MainActivity with the API stand-in.
+// The login screen, through MainActivity with the API stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
     static final String NO_INTERNET = "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a";
@@ -78,7 +78,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void job1UpdateCheckOffersTheDownloadAndOpensTheInstaller() throws Exception {
+    public void updateCheckOffersTheDownloadAndOpensTheInstaller() throws Exception {
         phone = new Phone();
         phone.press(ApkDownloader.class);
         DownloadManager manager = (DownloadManager) phone.current().getSystemService(Context.DOWNLOAD_SERVICE);
@@ -89,7 +89,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void job1RemovedDownloadEndsThePolling() throws Exception {
+    public void removedDownloadEndsThePolling() throws Exception {
         phone = new Phone();
         screen.Content.click(item(phone, ApkDownloader.class).action); // no settle: the row goes before it is fetched
         ((DownloadManager) phone.current().getSystemService(Context.DOWNLOAD_SERVICE)).remove(0);
@@ -98,7 +98,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void job1NoNetworkShowsTheMessageAndNoUpdate() throws Exception {
+    public void noNetworkShowsTheMessageAndNoUpdate() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(cm).setActiveNetworkInfo(null);
         phone = new Phone();
@@ -107,7 +107,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void job2LogInOpensTheMainScreenAndErrorsShowInTheDialog() throws Exception {
+    public void logInOpensTheMainScreenAndErrorsShowInTheDialog() throws Exception {
         phone = new Phone();
         assertFalse(item(phone, LoginAction.class).enabled);
         type(phone, USER, "  ");
@@ -129,7 +129,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void job3ShowHidePasswordTogglesTheShownValue() throws Exception {
+    public void showHidePasswordTogglesTheShownValue() throws Exception {
         phone = new Phone();
         type(phone, PASS, "demo1234");
         assertEquals("\u2022".repeat(8), phone.screen().get(field(phone, PASS) - 1).value);
@@ -140,7 +140,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void job4ProfileFormSendsTheProfileAndOpensTheCodeScreen() throws Exception {
+    public void profileFormSendsTheProfileAndOpensTheCodeScreen() throws Exception {
         phone = toProfileForm("Ali", "09127654321", "09351112222");
         assertTrue(phone.current() instanceof MainActivity);
         phone.press(SubmitAction.class);
@@ -154,7 +154,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void job5CodeScreenChecksResendsEditsAndLogsIn() throws Exception {
+    public void codeScreenChecksResendsEditsAndLogsIn() throws Exception {
         phone = toProfileForm("Ali", NEW_PHONE, "+989351112222");
         phone.press(SubmitAction.class);
         type(phone, CODE, "x").press(ResendCodeAction.class);
@@ -178,7 +178,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void job6StoredTokenOpensTheMainScreen() throws Exception {
+    public void storedTokenOpensTheMainScreen() throws Exception {
         prefs().edit().putString("token", "stored").putString("username", "demo").putString("deviceType", "IR230").commit();
         phone = new Phone();
         assertTrue(phone.current() instanceof MainActivity2);

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import screen.Screen;
 import start.Phone;
 
-/** Jobs 7-16: the main screen, reached by logging in as demo, with the tracker API and device stand-ins. */
+/** The main screen, reached by logging in as demo, with the tracker API and device stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String ADS = "Winter tyres at half price";
@@ -62,7 +62,7 @@ public class MainScreenTest {
         p.close();
     }
 
-    // Job 7: the date, the welcome line with the profile's name, the car's last report on the map and the badges; the
+    // The date, the welcome line with the profile's name, the car's last report on the map and the badges; the
     // car-location button.
     @Test
     public void mainViewShowsDateNameAndTheCarOnTheMap() {
@@ -81,7 +81,7 @@ public class MainScreenTest {
         assertEquals(51.3381, map.getMapCenter().getLongitude(), 1e-3);
     }
 
-    // Job 7: my-location adds the phone's position; with location off it toasts instead.
+    // My-location adds the phone's position; with location off it toasts instead.
     @Test
     public void myLocationShowsThePhoneOrToastsWhenLocationIsOff() {
         LocationManager manager = (LocationManager) a.getSystemService(Context.LOCATION_SERVICE);
@@ -97,7 +97,7 @@ public class MainScreenTest {
         assertEquals(before + 1, markersAt(p.map(), 35.5, 51.2));
     }
 
-    // Job 8: past routes opens the history page with the token.
+    // Past routes opens the history page with the token.
     @Test
     public void pastRoutesOpensTheHistoryWithTheToken() throws Exception {
         tap("StateReset3");
@@ -107,7 +107,7 @@ public class MainScreenTest {
         assertTrue(get(url).contains("Sara Ahmadi"));
     }
 
-    // Job 9: get report sends check123456 to the tracker SIM; the device's reply fills the status card.
+    // Get report sends check123456 to the tracker SIM; the device's reply fills the status card.
     @Test
     public void deviceInfoReportFillsTheStatusCard() {
         tap("StateReset3");
@@ -125,7 +125,7 @@ public class MainScreenTest {
         assertTrue(labels().toString(), Collections.indexOfSubList(labels(), card) >= 0);
     }
 
-    // Job 10: engine stop sends stop123456; the translated reply shows in the reply dialog, whose OK closes it.
+    // Engine stop sends stop123456; the translated reply shows in the reply dialog, whose OK closes it.
     @Test
     public void engineStopShowsTheTranslatedReply() {
         String stopped = "\u0645\u0648\u062a\u0648\u0631 \u062e\u0648\u062f\u0631\u0648 \u062e\u0627\u0645\u0648\u0634 \u0634\u062f";
@@ -139,7 +139,7 @@ public class MainScreenTest {
         assertFalse(labels().contains(stopped));
     }
 
-    // Job 11: navigate to car opens a geo: intent at the car's position and clears the request.
+    // Navigate to car opens a geo: intent at the car's position and clears the request.
     @Test
     public void navigateToCarOpensAGeoIntent() {
         tap("StateReset3");
@@ -148,7 +148,7 @@ public class MainScreenTest {
         assertFalse(a.openMapRequested.getValue());
     }
 
-    // Job 12: settings -> save -> confirm -> code -> success, and the server has the new values.
+    // Settings -> save -> confirm -> code -> success, and the server has the new values.
     @Test
     public void userSettingsAreSavedAfterTheCode() throws Exception {
         tap("StateReset3");
@@ -170,7 +170,7 @@ public class MainScreenTest {
         assertTrue(user.getBoolean("is_user_phone_verified"));
     }
 
-    // Job 13: log out: No closes the dialog; Yes clears the token and returns to the login screen.
+    // Log out: No closes the dialog; Yes clears the token and returns to the login screen.
     @Test
     public void logOutClearsTheTokenAfterYes() {
         tap("StateReset3");
@@ -184,7 +184,7 @@ public class MainScreenTest {
         assertTrue(p.current() instanceof MainActivity);
     }
 
-    // Job 14: the contact-us dialog and the about dialog with the version.
+    // The contact-us dialog and the about dialog with the version.
     @Test
     public void contactUsAndAboutDialogs() {
         tap("StateReset3");
@@ -200,13 +200,13 @@ public class MainScreenTest {
         assertFalse(String.join(" ", labels()).contains(version));
     }
 
-    // Job 15: the ads line is the version file's ads text.
+    // The ads line is the version file's ads text.
     @Test
     public void adsLineComesFromTheVersionFile() {
         assertTrue(labels().contains(ADS));
     }
 
-    // Job 16: an SMS from the tracker SIM becomes the device response; one from another number is ignored.
+    // An SMS from the tracker SIM becomes the device response; one from another number is ignored.
     @Test
     public void onlyTheTrackerSimsSmsIsTaken() {
         new tracker.Device("+989121234567", a.getApplicationContext()).send("Tracker is activated");
