@@ -7,6 +7,7 @@ import com.milan.ir_230.MainActivity2;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public final class StatusParser extends SuspendLambda implements Function2<Objec
             // The part at index i goes to the i-th state, 0 to firstValue through 10 to
             // eleventhValue. Parts past index 10 are ignored.
             List list = StringsKt.lines((String) responseState.getValue());
-            String part0 = (String) l3.m_2.T(list, 0);
+            String part0 = (String) CollectionsKt.getOrNull(list, 0);
             String fallback = "";
             String value0;
             // A null part gives "", so every state is written on each matching response and a
@@ -96,61 +97,61 @@ public final class StatusParser extends SuspendLambda implements Function2<Objec
                 value0 = "";
             }
             this.firstValue.setValue(value0);
-            String part1 = (String) l3.m_2.T(list, 1);
+            String part1 = (String) CollectionsKt.getOrNull(list, 1);
             String value1;
             if (part1 == null || (value1 = StringsKt.trim(StringsKt.substringAfter(part1, ":", part1)).toString()) == null) {
                 value1 = "";
             }
             this.secondValue.setValue(value1);
-            String part2 = (String) l3.m_2.T(list, 2);
+            String part2 = (String) CollectionsKt.getOrNull(list, 2);
             String value2;
             if (part2 == null || (value2 = StringsKt.trim(StringsKt.substringAfter(part2, ":", part2)).toString()) == null) {
                 value2 = "";
             }
             this.thirdValue.setValue(value2);
-            String part3 = (String) l3.m_2.T(list, 3);
+            String part3 = (String) CollectionsKt.getOrNull(list, 3);
             String value3;
             if (part3 == null || (value3 = StringsKt.trim(StringsKt.substringAfter(part3, ":", part3)).toString()) == null) {
                 value3 = "";
             }
             this.fourthValue.setValue(value3);
-            String part4 = (String) l3.m_2.T(list, 4);
+            String part4 = (String) CollectionsKt.getOrNull(list, 4);
             String value4;
             if (part4 == null || (value4 = StringsKt.trim(StringsKt.substringAfter(part4, ":", part4)).toString()) == null) {
                 value4 = "";
             }
             this.fifthValue.setValue(value4);
-            String part5 = (String) l3.m_2.T(list, 5);
+            String part5 = (String) CollectionsKt.getOrNull(list, 5);
             String value5;
             if (part5 == null || (value5 = StringsKt.trim(StringsKt.substringAfter(part5, ":", part5)).toString()) == null) {
                 value5 = "";
             }
             this.sixthValue.setValue(value5);
-            String part6 = (String) l3.m_2.T(list, 6);
+            String part6 = (String) CollectionsKt.getOrNull(list, 6);
             String value6;
             if (part6 == null || (value6 = StringsKt.trim(StringsKt.substringAfter(part6, ":", part6)).toString()) == null) {
                 value6 = "";
             }
             this.seventhValue.setValue(value6);
-            String part7 = (String) l3.m_2.T(list, 7);
+            String part7 = (String) CollectionsKt.getOrNull(list, 7);
             String value7;
             if (part7 == null || (value7 = StringsKt.trim(StringsKt.substringAfter(part7, ":", part7)).toString()) == null) {
                 value7 = "";
             }
             this.eighthValue.setValue(value7);
-            String part8 = (String) l3.m_2.T(list, 8);
+            String part8 = (String) CollectionsKt.getOrNull(list, 8);
             String value8;
             if (part8 == null || (value8 = StringsKt.trim(StringsKt.substringAfter(part8, ":", part8)).toString()) == null) {
                 value8 = "";
             }
             this.ninthValue.setValue(value8);
-            String part9 = (String) l3.m_2.T(list, 9);
+            String part9 = (String) CollectionsKt.getOrNull(list, 9);
             String value9;
             if (part9 == null || (value9 = StringsKt.trim(StringsKt.substringAfter(part9, ":", part9)).toString()) == null) {
                 value9 = "";
             }
             this.tenthValue.setValue(value9);
-            String part10 = (String) l3.m_2.T(list, 10);
+            String part10 = (String) CollectionsKt.getOrNull(list, 10);
             // The last part writes fallback, which starts as "", and so ends with the same result
             // as the ten parts above.
             if (part10 != null) {
