@@ -249,7 +249,7 @@ public final class InfoContent implements Function2 {
                     // The arguments are matched by position, and most share the type b0.e1_2.
                     // Swapping two of them still compiles. Note that deviceCodeInput comes before
                     // name here.
-                    j3.c_2.a(false, false, j0.c_2.c(-2001085637, new UpdateScaffoldContent(this.activity, it_13, mNoInternet, personalNumberState, personalNumberInput, password, username, deviceCodeInput, name, deviceNumberState, deviceNumberInput, deviceCodeState, newpassword, repassword), composer), composer, 384);
+                    AppTheme.apply(false, false, j0.c_2.c(-2001085637, new UpdateScaffoldContent(this.activity, it_13, mNoInternet, personalNumberState, personalNumberInput, password, username, deviceCodeInput, name, deviceNumberState, deviceNumberInput, deviceCodeState, newpassword, repassword), composer), composer, 384);
                 }
                 return unit;
             }

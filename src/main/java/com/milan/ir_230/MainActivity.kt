@@ -11,6 +11,7 @@ import android.net.ConnectivityManager
 import android.os.Bundle
 import app.login.ActivityAction
 import app.login.ApkDownloader
+import app.login.AppTheme
 import app.login.AppVersionInfo
 import app.login.InputChangeHandler
 import app.login.LoginContent
@@ -110,7 +111,7 @@ class MainActivity : b.p_2() {
         }
         b0.d_2.d(c, serverCode.value, codeSent)
 
-        j3.c_2.a(false, false, j0.c_2.c(-1570291833, { cc: Any?, _: Any? ->
+        AppTheme.apply(false, false, j0.c_2.c(-1570291833, { cc: Any?, _: Any? ->
             val c2 = cc as b0.q_2
             column(c2, androidx.compose.foundation.layout.a.e(n0.l_2.a, 16f)) {
                 c2.U(-1215373062)
