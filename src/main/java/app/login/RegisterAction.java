@@ -94,7 +94,7 @@ public final class RegisterAction implements Function0 {
         } else {
             // Duration 1 is Toast.LENGTH_LONG. On this path the rewritten numbers still remain in
             // the final states.
-            Toast.makeText(mainActivity2, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0627 \u062f\u0631\u0633\u062a \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", 1).show();
+            Toast.makeText(mainActivity2, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0627 \u062f\u0631\u0633\u062a \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

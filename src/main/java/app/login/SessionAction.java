@@ -81,7 +81,7 @@ public final class SessionAction implements Function0 {
                 Intrinsics.checkNotNullParameter(showLogoutDialog, "$showLogoutDialog$delegate");
 
                 Context ctx = context;
-                SharedPreferences prefs = ctx.getSharedPreferences("LoginPrefs", 0 /* MODE_PRIVATE */);
+                SharedPreferences prefs = ctx.getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE);
                 // stateDelegate is the holder passed as prevRef. It is set to false before the
                 // token is overwritten and before the new screen starts.
                 stateDelegate.setValue(Boolean.FALSE);
@@ -94,7 +94,7 @@ public final class SessionAction implements Function0 {
 
                 Intent intent = new Intent(ctx, MainActivity.class);
                 // 0x10000000 | 0x04000000 = 0x14000000 = 335544320.
-                intent.setFlags(335544320 /* FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_NEW_TASK */);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                 ctx.startActivity(intent);
 
                 // If the context is not a b.p_2, the current screen stays open and only the new
