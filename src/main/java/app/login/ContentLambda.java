@@ -5,9 +5,8 @@ import android.content.Context;
 import com.milan.ir_230.MainActivity2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import z.h3_2;
 

@@ -5,17 +5,15 @@ import b0.i2_2;
 import b0.p1_2;
 import b0.x2_2;
 import com.milan.ir_230.MainActivity2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import z.h3_2;
 import z.r2_2;
 import z.s2_2;
 import z.u1_2;
 import z.v2_2;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the device code screen. classId picks the variant: 0 lays out the prompt,

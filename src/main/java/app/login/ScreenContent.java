@@ -2,17 +2,11 @@ package app.login;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.milan.ir_230.R;
-
-import kotlin.Unit;
 
 import content.LayoutModifierBlock;
 
 import font.FontFamily;
-
-import kotlin.jvm.functions.Function2;
 
 import graphics.ColorsDefaults;
 import graphics.SolidBrush;
@@ -20,6 +14,10 @@ import graphics.SolidBrush;
 import helpers.ComposerHelpersKt;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnKt;
 import layout.ColumnLayout;
