@@ -61,7 +61,7 @@ public class p_2 extends android.app.Activity {
 
     /** The activity's coroutine scope: Dispatchers.Main, cancelled when the activity is destroyed. */
     public kotlinx.coroutines.CoroutineScope scope() {
-        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         return scope;
     }
 
